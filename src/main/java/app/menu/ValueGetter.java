@@ -1,0 +1,123 @@
+package app.menu;
+
+import app.archive.ChatDraft;
+import app.archive.ChatIdle;
+import app.archive.ChatPending;
+import app.archive.ChatState;
+
+import java.util.List;
+
+import t0.o2_2;
+import t0.x0_2;
+
+/**
+ * Reads or resets the held state. kind selects the value written or returned.
+ */
+public final class ValueGetter implements b5.a {
+    public final int kind;
+    public final x0_2 state;
+
+    public ValueGetter(x0_2 x0_2, int i) {
+        this.kind = i;
+        this.state = x0_2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    b2.w_2 value = (b2.w_2) this.state.getValue();
+                    // A null value is reported through s.b_2.d and then f4.c_2 is thrown, so
+                    // callers never get null.
+                    if (value == null) {
+                        s.b_2.d("Required value was null.");
+                        throw new f4.c_2();
+                    }
+                    return value;
+                }
+            case 1:
+                {
+                    b2.w_2 value = (b2.w_2) this.state.getValue();
+                    if (value == null) {
+                        s.b_2.d("Required value was null.");
+                        throw new f4.c_2();
+                    }
+                    return value;
+                }
+            case 2:
+                {
+                    b2.w_2 value = (b2.w_2) this.state.getValue();
+                    if (value == null) {
+                        s.b_2.d("Required value was null.");
+                        throw new f4.c_2();
+                    }
+                    return value;
+                }
+            case 3:
+                {
+                    x0_2 x0_2 = this.state;
+                    if (!((ChatState) x0_2.getValue() instanceof ChatDraft)) {
+                        boolean z = (ChatState) x0_2.getValue() instanceof ChatPending;
+                    }
+                    // The state is reset to null whatever it held before.
+                    x0_2.setValue(null);
+                    return o4.l_2.a;
+                }
+            case 4:
+                this.state.setValue(p4.u_2.d);
+                return o4.l_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return o4.l_2.a;
+            case 6:
+                this.state.setValue(ChatIdle.INSTANCE);
+                return o4.l_2.a;
+            case 7:
+                this.state.setValue(null);
+                return o4.l_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return o4.l_2.a;
+            case 9:
+                this.state.setValue(ChatPending.INSTANCE);
+                return o4.l_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return o4.l_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return o4.l_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return o4.l_2.a;
+            case 13:
+                this.state.setValue(null);
+                return o4.l_2.a;
+            case 14:
+                this.state.setValue(p4.u_2.d);
+                return o4.l_2.a;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return o4.l_2.a;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return o4.l_2.a;
+            case 17:
+                // The state must hold a b5.c_2 at call time.
+                return new v.g_2((b5.c_2) this.state.getValue());
+            case 18:
+                // The state's supplier is invoked on every call, not cached.
+                return (v.i_2) ((b5.a) this.state.getValue()).a();
+            case 19:
+                {
+                    o2_2 x0_22 = this.state;
+                    // A null state yields null instead of throwing.
+                    return x0_22 != null ? (List) x0_22.getValue() : null;
+                }
+            default:
+                // The state must hold a Boolean, otherwise this throws ClassCastException.
+                return (Boolean) this.state.getValue();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.messages.sms;
+
+import android.app.Service;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.IBinder;
+
+import sender.ReplySender;
+
+import strings.StringUtils;
+
+public final class RespondViaMessageService extends Service {
+    @Override // android.app.Service
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override // android.app.Service
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String addr = null;
+        Uri uriData = intent != null ? intent.getData() : null;
+        // The query part is dropped, e.g. "smsto:123?body=x" gives "123".
+        if ((uriData != null ? uriData.getSchemeSpecificPart() : null) != null) {
+            String schemeSpecificPart = uriData != null ? uriData.getSchemeSpecificPart() : null;
+            addr = StringUtils.substringBefore(schemeSpecificPart, '?');
+        }
+        if (addr == null) {
+            addr = "";
+        }
+        String text = intent != null ? intent.getStringExtra("android.intent.extra.TEXT") : null;
+        if (text == null) {
+            text = "";
+        }
+        String it = text;
+        // Sends only when both the address and the text are non-blank. Otherwise the request is
+        // dropped silently.
+        if (!StringUtils.isBlank(addr)) {
+            if (!StringUtils.isBlank(it)) {
+                ReplySender.sendReply(this, addr, it);
+            }
+        }
+        stopSelf(startId);
+        // 2 is START_NOT_STICKY, so a killed service is not restarted. stopSelf(startId) stops it
+        // only if this is the latest start.
+        return 2;
+    }
+}
