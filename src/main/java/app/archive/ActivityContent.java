@@ -27,7 +27,7 @@ public final class ActivityContent implements b5.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.UNSET;
                     // Skipped when the incoming flags read unchanged (2) with bit 0 clear.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         e5.a.f(false, b1.l_2.d(-924341984, new ActivityContent(activity, 1), composer), composer, 384);
@@ -38,7 +38,7 @@ public final class ActivityContent implements b5.e_2 {
                 }
             default:
                 {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.UNSET;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         o4.f_2 value = (o4.f_2) activity.message.getValue();
                         boolean activityChanged = composer.h(activity);

@@ -5,28 +5,16 @@ import android.content.Context;
 
 import app.sms2.SmsStore;
 
-import continuations.Resumable;
-
-import core.Empty;
-
-import coroutines.SuspendBlock;
-
-import functions.TwoArgFunction;
-
-import support.Results;
-
-import tasks.TaskScope;
-
 /**
  * Marks a message thread read and removes its notification when shouldCancel is set. Otherwise it
  * does nothing.
  */
-public final class CancelNotificationCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CancelNotificationCoroutine extends u4.i_2 implements b5.e_2 {
     public final boolean shouldCancel;
     public final Context context;
     public final long notificationId;
 
-    public CancelNotificationCoroutine(boolean shouldCancel, Context context, long notificationId, Resumable completion) {
+    public CancelNotificationCoroutine(boolean shouldCancel, Context context, long notificationId, s4.c_2 completion) {
         super(2, completion);
         this.shouldCancel = shouldCancel;
         this.context = context;
@@ -34,12 +22,12 @@ public final class CancelNotificationCoroutine extends SuspendBlock implements T
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
-        TaskScope CoroutineScope = (TaskScope) scopeArg;
-        Resumable continuation = (Resumable) completionArg;
-        CancelNotificationCoroutine cancelNotificationCoroutine = (CancelNotificationCoroutine) create(CoroutineScope, continuation);
-        Empty unit = Empty.INSTANCE;
-        cancelNotificationCoroutine.invokeSuspend(unit);
+    public final Object d(Object scopeArg, Object completionArg) {
+        m5.s_2 CoroutineScope = (m5.s_2) scopeArg;
+        s4.c_2 continuation = (s4.c_2) completionArg;
+        CancelNotificationCoroutine cancelNotificationCoroutine = (CancelNotificationCoroutine) m(CoroutineScope, continuation);
+        o4.l_2 unit = o4.l_2.a;
+        cancelNotificationCoroutine.o(unit);
         return unit;
     }
 
@@ -47,15 +35,15 @@ public final class CancelNotificationCoroutine extends SuspendBlock implements T
      * The new instance copies all three fields, and the value argument is not used.
      */
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final s4.c_2 m(Object value, s4.c_2 completion) {
         Context context = this.context;
         long id = this.notificationId;
         return new CancelNotificationCoroutine(this.shouldCancel, context, id, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Results.rethrowFailure(result);
+    public final Object o(Object result) {
+        o.z0_2.y(result);
         if (this.shouldCancel) {
             Context context = this.context;
             long threadId = this.notificationId;
@@ -66,6 +54,6 @@ public final class CancelNotificationCoroutine extends SuspendBlock implements T
             // Only a notification under that int id is cancelled.
             nm.cancel((int) threadId);
         }
-        return Empty.INSTANCE;
+        return o4.l_2.a;
     }
 }

@@ -56,7 +56,7 @@ class ContentRenderer(
                         val invalid = composer.h(context) or composer.f(address)
                         var onClick: Any? = composer.K()
                         if (invalid || onClick === t0.n_2.a) {
-                            onClick = e0.c_2(6, context, address)
+                            onClick = app.menu.MultiTaskAction(6, context, address)
                             composer.f0(onClick)
                         }
                         z1_2.c(1572864, ComposableLambdas.iconButtonContent, onClick as b5.a, null, null, null, composer, false)

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import actions.MenuLambda;
-import actions.StateActions;
+import app.menu.ValueGetter;
 
 import callbacks.ContextLambdas;
 import callbacks.InitialStates;
@@ -28,7 +28,7 @@ import p0.z1_2;
 
 import app.sms2.Message;
 import app.sms2.SmsStore;
-import sms.SmsWrapper;
+import app.sms2.MessageLoader;
 
 import t0.q1_2;
 import t0.t0_2;
@@ -52,15 +52,15 @@ public abstract class ConversationKt {
     public static final b1.g_2 LambdaSeven = new b1.g_2(-567186973, false, new LambdaAdapter(9));
     public static final b1.g_2 LambdaEight = new b1.g_2(-801992405, false, new LambdaAdapter(10));
     public static final b1.g_2 LambdaNine = new b1.g_2(-1505855380, false, new LambdaAdapter(11));
-    public static final b1.g_2 LambdaTen = new b1.g_2(-1677259068, false, new ComposableLambdas(0));
-    public static final b1.g_2 LambdaEleven = new b1.g_2(1560977026, false, new ComposableLambdas(1));
+    public static final b1.g_2 LambdaTen = new b1.g_2(-1677259068, false, new TextButtonContent(0));
+    public static final b1.g_2 LambdaEleven = new b1.g_2(1560977026, false, new TextButtonContent(1));
     public static final b1.g_2 LambdaTwelve = new b1.g_2(242219644, false, new LambdaAdapter(12));
     public static final b1.g_2 LambdaThirteen = new b1.g_2(-1451738475, false, new LambdaAdapter(13));
     public static final b1.g_2 LambdaFourteen = new b1.g_2(-474946815, false, new LambdaAdapter(14));
-    public static final b1.g_2 LambdaFifteen = new b1.g_2(2127676681, false, new ComposableLambdas(2));
-    public static final b1.g_2 LambdaSixteen = new b1.g_2(704588402, false, new ComposableLambdas(3));
-    public static final b1.g_2 LambdaSeventeen = new b1.g_2(-1140236771, false, new ComposableLambdas(4));
-    public static final b1.g_2 LambdaEighteen = new b1.g_2(-1725008421, false, new ComposableLambdas(5));
+    public static final b1.g_2 LambdaFifteen = new b1.g_2(2127676681, false, new TextButtonContent(2));
+    public static final b1.g_2 LambdaSixteen = new b1.g_2(704588402, false, new TextButtonContent(3));
+    public static final b1.g_2 LambdaSeventeen = new b1.g_2(-1140236771, false, new TextButtonContent(4));
+    public static final b1.g_2 LambdaEighteen = new b1.g_2(-1725008421, false, new TextButtonContent(5));
     public static final b1.g_2 LambdaNineteen = new b1.g_2(-1709427530, false, new LambdaAdapter(15));
     public static final b1.g_2 LambdaTwenty = new b1.g_2(-2001813355, false, new LambdaAdapter(3));
 
@@ -99,7 +99,7 @@ public abstract class ConversationKt {
             // Rebuilt when the context changes, so the callback never writes through a context it
             // did not start with.
             if (contextChanged || permissionCallback == empty) {
-                permissionCallback = new PermissionCallback(0, context, canReadSms);
+                permissionCallback = new DispatchFunction1(0, context, canReadSms);
                 composer.f0(permissionCallback);
             }
             // The permission launcher has to exist before the role callback is built, because that
@@ -138,7 +138,7 @@ public abstract class ConversationKt {
             int contactChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object openEffect = composer.K();
             if (contactChanged != 0 || openEffect == empty) {
-                openEffect = new OpenChatEffect(contact, onClose, chatState, null);
+                openEffect = new ImageLoadCoroutine(contact, onClose, chatState, null);
                 composer.f0(openEffect);
             }
             // The effect is keyed on contact, so a different contact restarts it with fresh
@@ -171,7 +171,7 @@ public abstract class ConversationKt {
             x0_2 showDialog = (x0_2) dialogSlot;
             Object closeSlot = composer.K();
             if (closeSlot == empty) {
-                closeSlot = new StateActions(chatState, 3);
+                closeSlot = new ValueGetter(chatState, 3);
                 composer.f0(closeSlot);
             }
             b5.a closeChat = (b5.a) closeSlot;
@@ -188,7 +188,7 @@ public abstract class ConversationKt {
                 composer.V(-974585381);
                 Object clearSlot = composer.K();
                 if (clearSlot == empty) {
-                    clearSlot = new StateActions(selectedIds, 4);
+                    clearSlot = new ValueGetter(selectedIds, 4);
                     composer.f0(clearSlot);
                 }
                 e5.a.a(false, (b5.a) clearSlot, composer, 48);
@@ -208,20 +208,20 @@ public abstract class ConversationKt {
                 boolean launcherChanged = composer.h(roleLauncher) | composer.h(roleManager);
                 Object requestSlot = composer.K();
                 if (launcherChanged || requestSlot == empty) {
-                    requestSlot = new RequestRoleAction(roleLauncher, roleManager, 0);
+                    requestSlot = new RoleRequestFunction0(roleLauncher, roleManager, 0);
                     composer.f0(requestSlot);
                 }
                 MessageThread(address, draft, defaultSms, closeChat, (b5.a) requestSlot, composer, 3072);
                 composer.p(false);
             } else if (c5.k_2.a(state, ChatLoading.INSTANCE)) {
                 composer.V(-974577250);
-                i2_2.a(null, b1.l_2.d(1378951483, new BackTopBar(closeChat, 0), composer), null, null, null, 0, 0L, 0L, null,
-                        b1.l_2.d(-727803706, new StatusContent(context, chatState, 0), composer), composer, 805306416, 509);
+                i2_2.a(null, b1.l_2.d(1378951483, new ComposableFunction2(closeChat, 0), composer), null, null, null, 0, 0L, 0L, null,
+                        b1.l_2.d(-727803706, new PaddingFunction3(context, chatState, 0), composer), composer, 805306416, 509);
                 composer.p(false);
             } else if (c5.k_2.a(state, ChatSending.INSTANCE)) {
                 composer.V(-974566018);
-                i2_2.a(null, b1.l_2.d(-730081766, new BackTopBar(closeChat, 1), composer), null, null, null, 0, 0L, 0L, null,
-                        b1.l_2.d(1458130341, new StatusContent(context, chatState, 1), composer), composer, 805306416, 509);
+                i2_2.a(null, b1.l_2.d(-730081766, new ComposableFunction2(closeChat, 1), composer), null, null, null, 0, 0L, 0L, null,
+                        b1.l_2.d(1458130341, new PaddingFunction3(context, chatState, 1), composer), composer, 805306416, 509);
                 composer.p(false);
             } else {
                 ChatNone chatNone = ChatNone.INSTANCE;
@@ -240,9 +240,9 @@ public abstract class ConversationKt {
                     composer.f0(menuSlot);
                 }
                 x0_2 menuExpanded = (x0_2) menuSlot;
-                b1.g_2 topBar = b1.l_2.d(1455852281, new ListTopBar(selectedIds, context, isNone, showDialog, chatState, menuExpanded), composer);
-                b1.g_2 fab = b1.l_2.d(-812037188, new FabContent(isNone, chatState, 1), composer);
-                b1.g_2 content = b1.l_2.d(-650902908, new ScreenContent(isNone, roleLauncher, roleManager, isDefaultSms, threads, selectedIds, chatState), composer);
+                b1.g_2 topBar = b1.l_2.d(1455852281, new ScreenContentFunction2(selectedIds, context, isNone, showDialog, chatState, menuExpanded), composer);
+                b1.g_2 fab = b1.l_2.d(-812037188, new ArchiveFooter(isNone, chatState, 1), composer);
+                b1.g_2 content = b1.l_2.d(-650902908, new SmsRoleContent(isNone, roleLauncher, roleManager, isDefaultSms, threads, selectedIds, chatState), composer);
                 i2_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 805330992, 493);
                 composer.p(false);
             }
@@ -250,11 +250,11 @@ public abstract class ConversationKt {
                 composer.V(-974456625);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActions(showDialog, 12);
+                    dismissSlot = new ValueGetter(showDialog, 12);
                     composer.f0(dismissSlot);
                 }
-                z1_2.a((b5.a) dismissSlot, b1.l_2.d(-561288735, new DialogContent(context, selectedIds, showDialog), composer), null,
-                        b1.l_2.d(-1618019937, new DialogButton(showDialog, 3), composer), b1.l_2.d(1620216157, new DialogButton(selectedIds, 4), composer), null,
+                z1_2.a((b5.a) dismissSlot, b1.l_2.d(-561288735, new SmsDialogsContent(context, selectedIds, showDialog), composer), null,
+                        b1.l_2.d(-1618019937, new SelectionActions(showDialog, 3), composer), b1.l_2.d(1620216157, new SelectionActions(selectedIds, 4), composer), null,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16340);
             } else {
                 composer.V(-153778260);
@@ -337,7 +337,7 @@ public abstract class ConversationKt {
                 LinkedHashMap cache = SmsStore.cache;
                 c5.k_2.e(context, "context");
                 c5.k_2.d(Telephony.Sms.CONTENT_URI, "CONTENT_URI");
-                messagesFlow = f.b_2.n(context, new SmsWrapper(context, threadId));
+                messagesFlow = f.b_2.n(context, new MessageLoader(context, threadId));
                 composer.f0(messagesFlow);
             }
             x0_2 messages = t0.b_2.k((p5.f_2) messagesFlow, composer);
@@ -347,7 +347,7 @@ public abstract class ConversationKt {
             boolean effectInputsChanged = (dirtyAll & 0x380) == 256 | composer.h(context) | composer.e(threadId);
             Object threadEffect = composer.K();
             if (effectInputsChanged || threadEffect == empty) {
-                ThreadEffect effect = new ThreadEffect(isDefaultSms, context, threadId, null);
+                CancelNotificationCoroutine effect = new CancelNotificationCoroutine(isDefaultSms, context, threadId, null);
                 composer.f0(effect);
                 threadEffect = effect;
             }
@@ -375,8 +375,8 @@ public abstract class ConversationKt {
                 composer.f0(dialogSlot);
             }
             x0_2 showDialog = (x0_2) dialogSlot;
-            i2_2.a(null, b1.l_2.d(-377008341, new ThreadTopBar(contact, address, onBack, context), composer), null, null, null, 0, 0L, 0L, null,
-                    b1.l_2.d(-459238602, new ScreenContent(isDefaultSms, context, address, draft, messages, showDialog, selectedMessage), composer), composer, 805306416,
+            i2_2.a(null, b1.l_2.d(-377008341, new ArchiveScaffoldContent(contact, address, onBack, context), composer), null, null, null, 0, 0L, 0L, null,
+                    b1.l_2.d(-459238602, new SmsRoleContent(isDefaultSms, context, address, draft, messages, showDialog, selectedMessage), composer), composer, 805306416,
                     509);
             Message message = (Message) selectedMessage.getValue();
             if (message == null) {
@@ -385,11 +385,11 @@ public abstract class ConversationKt {
                 composer.V(-169285631);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateActions(selectedMessage, 7);
+                    dismissSlot = new ValueGetter(selectedMessage, 7);
                     composer.f0(dismissSlot);
                 }
                 b5.a dismiss = (b5.a) dismissSlot;
-                b1.g_2 title = b1.l_2.d(398868956, new DialogContent(context, message, selectedMessage, 0), composer);
+                b1.g_2 title = b1.l_2.d(398868956, new SmsDialogsContent(context, message, selectedMessage, 0), composer);
                 z1_2.a(dismiss, LambdaFourteen, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
             }
             composer.p(false);
@@ -397,11 +397,11 @@ public abstract class ConversationKt {
                 composer.V(-143993461);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new StateActions(showDialog, 8);
+                    closeSlot = new ValueGetter(showDialog, 8);
                     composer.f0(closeSlot);
                 }
                 z1_2.a((b5.a) closeSlot, b1.l_2.d(-539884230, new MenuLambda(2, onRequestRole, showDialog), composer), null,
-                        b1.l_2.d(-1124655880, new DialogButton(showDialog, 2), composer), LambdaNineteen, LambdaTwenty, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        b1.l_2.d(-1124655880, new SelectionActions(showDialog, 2), composer), LambdaNineteen, LambdaTwenty, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
                 composer.V(-182009829);

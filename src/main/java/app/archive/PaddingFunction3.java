@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.messages.ui.MessageComponents;
 
-import app.sms.t1_2;
+import app.sms.SmsSuspendTask;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class PaddingFunction3 implements b5.f_2 {
                     // The loader is rebuilt when the context changes or on first use, so contacts
                     // reload for a new context.
                     if (contextChanged || loader == empty) {
-                        loader = new t1_2(context, null, 3);
+                        loader = new SmsSuspendTask(context, null, 3);
                         composer.f0(loader);
                     }
                     // The loader's result is read as state starting from p4.s_2.d.
@@ -84,14 +84,14 @@ public final class PaddingFunction3 implements b5.f_2 {
                     // Each K call reads the next slot in order; the search and lookup repositories
                     // have separate slots, so their order must not change.
                     if (contextChanged || searchCached == empty) {
-                        searchCached = new SmsSearchRepository(context, 0);
+                        searchCached = new SmsQueryMapper(context, 0);
                         searchComposer.f0(searchCached);
                     }
                     b5.c_2 searchFunction = (b5.c_2) searchCached;
                     boolean contextChangedAgain = searchComposer.h(context);
                     Object lookupCached = searchComposer.K();
                     if (contextChangedAgain || lookupCached == empty) {
-                        lookupCached = new SmsSearchRepository(context, 1);
+                        lookupCached = new SmsQueryMapper(context, 1);
                         searchComposer.f0(lookupCached);
                     }
                     b5.c_2 lookupFunction = (b5.c_2) lookupCached;

@@ -59,7 +59,7 @@ public final class SmsQueryMapper implements b5.c_2 {
                                 list.add(new Message(cursor.getLong(0), cursor.getLong(1),
                                         address == null ? "" : address,
                                         body == null ? "" : body,
-                                        cursor.getLong(4), SmsStore.toMessageType(cursor.getInt(5)),
+                                        cursor.getLong(4), SmsStore.toBox(cursor.getInt(5)),
                                         cursor.getInt(6) == 1, cursor.getInt(7)));
                             }
                         } catch (Throwable e) {

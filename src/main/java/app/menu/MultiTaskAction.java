@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.archive.ChatCleared;
+import app.archive.ChatNone;
 import app.sms2.Message;
 import app.sms2.MessageObserver;
 
@@ -19,7 +19,7 @@ import java.util.Collection;
 
 import app.coroutines.c1_2;
 import app.coroutines.e1_2;
-import app.coroutines.g1_2;
+import app.coroutines.StateMachineLambda;
 
 import o2.k0_2;
 import o2.m0;
@@ -237,7 +237,7 @@ public final class MultiTaskAction implements b5.a {
                     x0_2 visible = (x0_2) first;
                     x0_2 chatState = (x0_2) second;
                     visible.setValue(Boolean.FALSE);
-                    chatState.setValue(ChatCleared.INSTANCE);
+                    chatState.setValue(ChatNone.INSTANCE);
                     return unit;
                 }
             case 8:
@@ -251,7 +251,7 @@ public final class MultiTaskAction implements b5.a {
                 {
                     m5.s_2 scope = (m5.s_2) first;
                     u4.i_2 block = (u4.i_2) second;
-                    m5.u_2.q(scope, null, new g1_2((b5.c_2) block, null), 1);
+                    m5.u_2.q(scope, null, new StateMachineLambda((b5.c_2) block, null), 1);
                     return unit;
                 }
             case 10:

@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.archive.ChatDraft;
-import app.archive.ChatIdle;
-import app.archive.ChatPending;
+import app.archive.ChatLoading;
+import app.archive.ChatSending;
 import app.archive.ChatState;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class ValueGetter implements b5.a {
                 {
                     x0_2 x0_2 = this.state;
                     if (!((ChatState) x0_2.getValue() instanceof ChatDraft)) {
-                        boolean z = (ChatState) x0_2.getValue() instanceof ChatPending;
+                        boolean z = (ChatState) x0_2.getValue() instanceof ChatSending;
                     }
                     // The state is reset to null whatever it held before.
                     x0_2.setValue(null);
@@ -71,7 +71,7 @@ public final class ValueGetter implements b5.a {
                 this.state.setValue(Boolean.FALSE);
                 return o4.l_2.a;
             case 6:
-                this.state.setValue(ChatIdle.INSTANCE);
+                this.state.setValue(ChatLoading.INSTANCE);
                 return o4.l_2.a;
             case 7:
                 this.state.setValue(null);
@@ -80,7 +80,7 @@ public final class ValueGetter implements b5.a {
                 this.state.setValue(Boolean.FALSE);
                 return o4.l_2.a;
             case 9:
-                this.state.setValue(ChatPending.INSTANCE);
+                this.state.setValue(ChatSending.INSTANCE);
                 return o4.l_2.a;
             case 10:
                 this.state.setValue(Boolean.TRUE);

@@ -25,18 +25,9 @@ import compose.ComposeHostView;
 
 import content.LayoutDefaults;
 
-import functions.ValueProvider;
-
 import helpers.Helpers;
 
 import lambdas.IndexedFunction;
-
-import pairs.ValuePair;
-
-import runtime.ContentLambda;
-
-import state.MutableValue;
-import state.StateFactory;
 
 import strings.StringUtils;
 
@@ -46,7 +37,7 @@ import util.Utils;
 
 public final class MainActivity extends BaseActivity {
     public static final int UNSET;
-    public final MutableValue message = StateFactory.mutableStateOf(null);
+    public final t0.x0_2 message = (t0.x0_2) t0.b_2.q(null);
 
     static {
         UNSET = 0;
@@ -93,15 +84,15 @@ public final class MainActivity extends BaseActivity {
                     }
                 }
                 // The address is percent-decoded, e.g. "%2B123" becomes "+123".
-                this.message.setValue(new ValuePair(Uri.decode(smsTo), text));
+                this.message.setValue(new o4.f_2(Uri.decode(smsTo), text));
             }
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ValueProvider lightBar = new IndexedFunction(1);
-        ValueProvider darkBar = new IndexedFunction(1);
+        b5.c_2 lightBar = new IndexedFunction(1);
+        b5.c_2 darkBar = new IndexedFunction(1);
         int lightScrim = ScrimColors.lightScrim;
         int darkScrim = ScrimColors.darkScrim;
         super.onCreate(savedInstanceState);
@@ -109,9 +100,9 @@ public final class MainActivity extends BaseActivity {
         BarStyle darkSystemBarStyle = new BarStyle(lightScrim, darkScrim, darkBar);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean isSystemInDarkTheme = ((Boolean) lightBar.provide(resources)).booleanValue();
+        boolean isSystemInDarkTheme = ((Boolean) lightBar.g(resources)).booleanValue();
         Resources resources2 = view.getResources();
-        boolean isSystemInDarkTheme2 = ((Boolean) darkBar.provide(resources2)).booleanValue();
+        boolean isSystemInDarkTheme2 = ((Boolean) darkBar.g(resources2)).booleanValue();
         // API 30 and later use their own setup class. Both get the same styles and dark-theme
         // flags.
         EdgeToEdgeSetup edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeSetupApi30() : new EdgeToEdgeSetup();
@@ -131,7 +122,7 @@ public final class MainActivity extends BaseActivity {
         // onNewIntent.
         handleIntent(intent);
         ActivityContent activityContent = new ActivityContent(this, 0);
-        ContentLambda content = new ContentLambda(1420892297, true, activityContent);
+        b1.g_2 content = new b1.g_2(1420892297, true, activityContent);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
         Window window3 = getWindow();
         View existing = ((ViewGroup) window3.getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sender.ReplySender;
+import app.sender.SmsSender;
 
 import app.sms2.SmsStore;
 
@@ -36,7 +36,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         if (charSequence != null) {
                             str = charSequence.toString();
                         }
-                        ReplySender.sendReply(context, address, str);
+                        SmsSender.send(context, address, str);
                         // After sending, the thread is marked read and its notification is
                         // cancelled under the same int id it was posted with.
                         SmsStore.markThreadRead(context, threadId);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
 
-import sender.ReplySender;
+import app.sender.SmsSender;
 
 import strings.StringUtils;
 
@@ -36,7 +36,7 @@ public final class RespondViaMessageService extends Service {
         // dropped silently.
         if (!StringUtils.isBlank(addr)) {
             if (!StringUtils.isBlank(it)) {
-                ReplySender.sendReply(this, addr, it);
+                SmsSender.send(this, addr, it);
             }
         }
         stopSelf(startId);

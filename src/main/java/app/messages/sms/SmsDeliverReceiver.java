@@ -33,7 +33,6 @@ import notifications.NotificationBuilder;
 import notifications.Participant;
 import notifications.ReplyInput;
 
-import pairs.ValuePair;
 
 import permissions.PermissionUtils;
 
@@ -94,8 +93,8 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
             NotificationManager nm = context.getSystemService(NotificationManager.class);
             NotificationChannel notificationChannel = new NotificationChannel("messages", context.getString(R.string.ch_messages), 4);
             nm.createNotificationChannel(notificationChannel);
-            ValuePair contactInfoLookupContact = SmsStore.lookupContact(context, from);
-            String it = contactInfoLookupContact != null ? (String) contactInfoLookupContact.first : null;
+            o4.f_2 contactInfoLookupContact = SmsStore.lookupContact(context, from);
+            String it = contactInfoLookupContact != null ? (String) contactInfoLookupContact.d : null;
             // Without a contact name, the raw address is shown.
             if (it == null) {
                 it = from;

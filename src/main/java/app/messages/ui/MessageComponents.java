@@ -400,7 +400,7 @@ public abstract class MessageComponents {
             Object clickAction = composer.K();
             t0_2 empty = n_2.a;
             if (clickInvalid != 0 || clickAction == empty) {
-                clickAction = new e0.c_2(11, onClick, message);
+                clickAction = new app.menu.MultiTaskAction(11, onClick, message);
                 composer.f0(clickAction);
             }
             b5.a onBubbleClick = (b5.a) clickAction;

@@ -229,7 +229,7 @@ public final class RowContent implements b5.g_2 {
                         String prefix;
                         // Threads whose last message is the user's own get the you_prefix string
                         // before the snippet. Others get no prefix.
-                        if (thread.fromMe) {
+                        if (thread.lastFromMe) {
                             it.V(-768360810);
                             prefix = e5.a.I(R.string.you_prefix, it);
                             it.p(false);
@@ -272,7 +272,7 @@ public final class RowContent implements b5.g_2 {
                             a1.c_2.l(trailingHash, it, trailingHash, setHash);
                         }
                         t0.b_2.v(setModifier, trailingModifier, it);
-                        String time = Formatters.formatTime(thread.date);
+                        String time = MessageComponents.formatMessageTime(thread.date);
                         o2.n0 timeStyle = TextStyles.caption;
                         long timeColor;
                         if (unread != 0) {
@@ -386,7 +386,7 @@ public final class RowContent implements b5.g_2 {
                         }
                         h3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0,
                                 12582912, 131068);
-                        h3.b(Formatters.formatTime(m.date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, it, 0, 12582912, 131070);
+                        h3.b(MessageComponents.formatMessageTime(m.date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, it, 0, 12582912, 131070);
                         it.p(true);
                         // A negative start means no match, and the body is shown without a span.
                         int start = k5.g_2.T(2, body, (String) query.getValue(), true);

@@ -1,0 +1,7 @@
+// Stand-in (minified library class a0.a): library class
+package a0;
+
+public class a {
+    public a() {}
+    public a(int p0) {}
+}

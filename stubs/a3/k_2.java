@@ -1,0 +1,11 @@
+// Stand-in (minified library class a3.k_2): library class
+package a3;
+
+public class k_2 {
+    public int a;
+    public int d;
+    public int c;
+    public int b;
+    public float d() { return 0f; }
+    public float b() { return 0f; }
+}

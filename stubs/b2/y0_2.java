@@ -1,0 +1,9 @@
+// Stand-in (minified library class b2.y0_2): library class
+package b2;
+
+public class y0_2 {
+    public static Object h(b2.y0_2 p0, b2.z0_2 p1, Object p2) { return null; }
+    public Object J(Object p0) { return null; }
+    public static Object i(b2.y0_2 p0, b2.z0_2 p1, Object p2, Object p3) { return null; }
+    public static Object g(b2.y0_2 p0, b2.z0_2 p1, Object p2, Object p3) { return null; }
+}

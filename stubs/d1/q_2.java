@@ -1,0 +1,14 @@
+// Stand-in (minified library class d1.q_2): library class
+package d1;
+
+public class q_2 {
+    public static Object c;
+    public static U1 j;
+    public static Object a() { return null; }
+    public static class U1 {
+        public U2 h;
+    }
+    public static class U2 {
+        public boolean h() { return false; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (minified library class e1.a): library class
+package e1;
+
+public class a {
+    public a() {}
+    public Object a;
+    public a(Object p0, Object p1) {}
+}

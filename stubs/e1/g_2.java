@@ -1,0 +1,10 @@
+// Stand-in (minified library class e1.g_2): library class
+package e1;
+
+public class g_2 {
+    public g_2() {}
+    public int a;
+    public Integer b;
+    public g_2(int p0, Object p1) {}
+    public g_2(int p0, int p1) {}
+}

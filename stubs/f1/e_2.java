@@ -1,0 +1,5 @@
+// Stand-in (minified library class f1.e_2): library class
+package f1;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (minified library class i0.j_2): library class
+package i0;
+
+public class j_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (minified library class k0.h0_2): library class
+package k0;
+
+public class h0_2 {
+    public h0_2() {}
+    public h0_2(t0.o2_2 p0, int p1) {}
+}

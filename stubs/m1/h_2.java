@@ -1,0 +1,6 @@
+// Stand-in (minified library class m1.h_2): library class
+package m1;
+
+public class h_2 {
+    public Object f(long p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (minified library class o2.l0): library class
+package o2;
+
+public class l0 {
+    public o2.f0_2 a;
+    public o2.f0_2 b;
+    public o2.f0_2 c;
+    public o2.f0_2 d;
+}

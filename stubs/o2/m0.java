@@ -1,0 +1,6 @@
+// Stand-in (minified library class o2.m0): library class
+package o2;
+
+public class m0 {
+    public static boolean b(Object p0, Object p1) { return false; }
+}

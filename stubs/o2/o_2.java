@@ -1,0 +1,8 @@
+// Stand-in (minified library class o2.o_2): library class
+package o2;
+
+public class o_2 {
+    public int d(int p0) { return 0; }
+    public float f(int p0) { return 0f; }
+    public float b(int p0) { return 0f; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (minified library class o2.y_2): library class
+package o2;
+
+public class y_2 {
+    public y_2() {}
+    public y_2(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (minified library class o3.n_2): library class
+package o3;
+
+public class n_2 {
+    public static int a;
+    public static Object a(android.view.View p0, t.z_2 p1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in (minified library class q.g1_2): library class
+package q;
+
+public class g1_2 {
+    public long A;
+    public o5.s_2 x;
+    public U1 u;
+    public boolean z;
+    public Object m0() { return null; }
+    public static class U1 {
+        public Object g(x1.s_2 p0) { return null; }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in (minified library class q.g_2): library class
+package q;
+
+public class g_2 {
+    public g_2() {}
+    public U1 a;
+    public U2 b;
+    public g_2(x.d_2 p0, m5.g_2 p1) {}
+    public static class U1 {
+        public Object a() { return null; }
+    }
+    public static class U2 {
+        public Object i(o4.l_2 p0) { return null; }
+        public Object l(Object p0) { return null; }
+    }
+}

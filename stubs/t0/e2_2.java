@@ -1,0 +1,8 @@
+// Stand-in (minified library class t0.e2_2): library class
+package t0;
+
+public class e2_2 {
+    public Object t;
+    public Object a(Object p0) { return null; }
+    public Object c(t0.a p0) { return null; }
+}

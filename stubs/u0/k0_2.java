@@ -1,0 +1,6 @@
+// Stand-in (minified library class u0.k0_2): library class
+package u0;
+
+public class k0_2 {
+    public Object e(Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (minified library class v.k_2): library class
+package v;
+
+public class k_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in (minified library class z.p0_2): library class
+package z;
+
+public class p0_2 {
+    public static java.util.ArrayList k(java.util.List p0, Object p1) { return null; }
+    public static Object e(f1.r_2 p0, app.coroutines.c1_2 p1, b1.g_2 p2, t0.r_2 p3, Object p4) { return null; }
+}
