@@ -2,7 +2,9 @@
 package a1;
 
 public class c_2 {
-    public static Object l(int p0, t0.r_2 p1, int p2, d2.h_2 p3) { return null; }
+    public static void l(int hash, t0.r_2 composer, int value, d2.h_2 setter) {
+        composer.f0(value);
+    }
     public static U1 j(String p0, Object p1, String p2) { return null; }
     public static class U1 {
         public Object append(Object p0) { return null; }

@@ -1,9 +1,10 @@
-// Stand-in (minified library class a4.e_2): vector PathBuilder (ImageVector path commands: v/w/x/t/F = moveTo/lineTo/relative variants, o/n = curveTo variants, A = reflective/quad curve, l() = close; ctor(int); field e = node list cast to ArrayList).
+// Stand-in (minified library class a4.e_2): vector PathBuilder. Icons show as their descriptions, so
+// the path commands draw nothing; e is the node list callers add to.
 package a4;
 
 public class e_2 {
     public e_2() {}
-    public Object e;
+    public Object e = new java.util.ArrayList<Object>();
     public Object x(float p0, float p1) { return null; }
     public Object w(float p0, float p1) { return null; }
     public Object o(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

@@ -1,9 +1,26 @@
-// Stand-in (minified library class c5.k_2): Intrinsics: a(Object,Object)=areEqual, b(Object)=checkNotNull, d(Object,String)=checkNotNullExpressionValue, e(Object,String)=checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified name c5.k_2): a = areEqual, b = checkNotNull,
+// d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package c5;
 
-public class k_2 {
-    public static Object b(Object p0) { return null; }
-    public static Object d(Object p0, String p1) { return null; }
-    public static Object e(Object p0, String p1) { return null; }
-    public static boolean a(Object p0, Object p1) { return false; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in (minified library class f0.h_2): library class
 package f0;
 
-public class h_2 {
+public class h_2 extends g0.e_2 {
     public U1 u;
     public U2 v;
     public static class U1 {

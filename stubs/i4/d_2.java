@@ -1,4 +1,5 @@
-// Stand-in (minified library class i4.d_2): library class
+// Stand-in for a merged library lambda class (minified name i4.d_2); only library-internal
+// scroll and bring-into-view code builds one.
 package i4;
 
 public class d_2 {

@@ -1,9 +1,26 @@
-// Stand-in (minified library class k5.g_2): StringsKt: a0(String)=toLongOrNull, V(CharSequence)=isBlank, Q(...)=contains/startsWith.
+// Stand-in for kotlin.text.StringsKt (minified name k5.g_2): a0 = toLongOrNull, V = isBlank,
+// Q = contains, T = indexOf from the start (its first argument is the merged default-argument mask).
 package k5;
 
-public class g_2 {
-    public static Long a0(String p0) { return null; }
-    public static boolean V(String p0) { return false; }
-    public static boolean Q(String p0, String p1, boolean p2) { return false; }
-    public static int T(int p0, String p1, String p2, boolean p3) { return 0; }
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Long a0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean V(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean Q(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static int T(int defaults, String text, String other, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, 0, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (minified library class m1.p_2): library class
+// Stand-in (minified library class m1.p_2): Color; f is Transparent, which shows as no colour (0).
 package m1;
 
 public class p_2 {

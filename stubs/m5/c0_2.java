@@ -1,6 +1,10 @@
-// Stand-in (minified library class m5.c0_2): library class
+// Stand-in for kotlinx.coroutines' Dispatchers.Default holder (minified name m5.c0_2, field a).
+// Everything runs on the main Looper here, so a dispatcher is a plain context.
 package m5;
 
-public class c0_2 {
-    public static Object a;
+public final class c0_2 {
+    public static final s4.h_2 a = new s4.h_2();
+
+    private c0_2() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (minified library class m5.d0_2): library class
+// Stand-in for kotlinx.coroutines' DisposableHandle (minified name m5.d0_2): a() disposes. Only
+// library-internal interaction code holds one.
 package m5;
 
 public class d0_2 {

@@ -1,11 +1,13 @@
-// Stand-in (minified library class m5.g_2): CancellableContinuationImpl (Kotlin only).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (minified name m5.g_2); only
+// library-internal code (bring-into-view) makes one.
 package m5;
 
-public class g_2 {
-    public g_2() {}
+public class g_2<T> {
+    public g_2(int mode, Object delegate) {
+    }
+
     public Object r() { return null; }
-    public Object i(o4.l_2 p0) { return null; }
-    public Object t(i4.d_2 p0) { return null; }
+    public Object i(Object value) { return null; }
+    public Object t(Object handler) { return null; }
     public Object q() { return null; }
-    public g_2(int p0, Object p1) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in (minified library class m5.s_2): CoroutineScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified name m5.s_2): h() is its context.
 package m5;
 
-public class s_2 {
-    public Object h() { return null; }
+public interface s_2 {
+    s4.h_2 h();
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class m_2 {
-    public static Object a;
+    public static long a;
 }

@@ -2,8 +2,15 @@
 package o;
 
 public class v_2 {
-    public static java.util.List r(Object p0) { return null; }
-    public static Object i(java.io.Closeable p0, Throwable p1) { return null; }
+    // listOf(element)
+    public static java.util.List r(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // closeFinally: closes, adding a failure of close to the cause the block failed with.
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
     public static t3.s_2 k(android.content.Context p0) { return null; }
     public static Object e(Throwable p0, Throwable p1) { return null; }
     public static Object d(y1.d_2 p0, x1.s_2 p1, Object p2) { return null; }

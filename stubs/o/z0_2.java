@@ -1,8 +1,35 @@
-// Stand-in (minified library class o.z0_2): R8-merged statics: f(Throwable)=Result.createFailure (ResultKt), y(Object)=throwOnFailure, b(...)=LazyColumn.
+// Stand-in (minified library class o.z0_2): R8-merged statics: Result's createFailure (f) and
+// throwOnFailure (y), and LazyColumn (b), which composes all its items in a column.
 package o;
 
 public class z0_2 {
-    public static Object y(Object p0) { return null; }
-    public static Object f(Object p0) { return null; }
-    public static Object b(int p0, int p1, b5.c_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, t0.r_2 p9, Object p10, boolean p11) { return null; }
+    public static Object y(Object result) {
+        if (result instanceof o4.h_2) {
+            throw rethrow(((o4.h_2) result).exception);
+        }
+        return result;
+    }
+
+    public static Object f(Object exception) {
+        return new o4.h_2((Throwable) exception);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static void b(int changed, int defaults, b5.c_2 content, Object state, Object modifier, Object padding,
+            Object reverse, Object arrangement, Object contentPadding, t0.r_2 composer, Object flingBehavior,
+            boolean userScroll) {
+        composer.V(-1);
+        t0.r_2.Node column = composer.emit(t0.r_2.COLUMN, modifier);
+        v.c_2 scope = new v.c_2();
+        java.util.ArrayList<b5.f_2> items = new v.g_2(content).d;
+        for (int i = 0; i < items.size(); i++) {
+            composer.V(i);
+            composer.into(column, items.get(i), scope);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
 }

@@ -1,14 +1,16 @@
-// Stand-in (minified library class o2.d_2): library class
+// Stand-in (minified library class o2.d_2): AnnotatedString.Builder. The text is kept; styles are
+// recorded but not shown.
 package o2;
 
 public class d_2 {
-    public StringBuilder d;
-    public java.util.ArrayList e;
-    public U1 f;
-    public Object b(int p0) { return null; }
-    public o2.g_2 c() { return null; }
-    public d_2() {}
-    public static class U1 {
-        public Object add(o2.c_2 p0) { return null; }
+    public final StringBuilder d = new StringBuilder();
+    public final java.util.ArrayList e = new java.util.ArrayList();
+    public final java.util.ArrayList<o2.c_2> f = new java.util.ArrayList<>();
+
+    public void b(int index) {
+    }
+
+    public o2.g_2 c() {
+        return new o2.g_2(d.toString());
     }
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public class l_2 {
-    public Object a;
+    public String a;
 }

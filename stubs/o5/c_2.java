@@ -1,6 +1,15 @@
-// Stand-in (minified library class o5.c_2): Channel (r(Object) = trySend).
+// Stand-in for kotlinx.coroutines' Channel (minified name o5.c_2); only library-internal code uses
+// it, so it holds nothing.
 package o5;
 
-public class c_2<T0> extends o5.s_2 {
-    public Object r(Object p0) { return null; }
+public class c_2<T> implements s_2, r_2<T> {
+    @Override
+    public Object r(Object element) {
+        return o4.l_2.a;
+    }
+
+    @Override
+    public Object a(Object cause) {
+        return o4.l_2.a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o5.g_2): library class
+// Stand-in for a kotlinx.coroutines channel (minified name o5.g_2) that only library-internal
+// code sends to.
 package o5;
 
 public class g_2 {

@@ -1,7 +1,17 @@
-// Stand-in (minified library class o5.j_2): Channel factory: a(capacity, flags, onBufferOverflow) -> o5.c_2.
+// Stand-in for kotlinx.coroutines' channel helpers (minified name o5.j_2): a = Channel(...),
+// b = awaitClose, which suspends the producer for good and runs its block when the job is cancelled.
 package o5;
 
-public class j_2 {
-    public static o5.c_2 a(int p0, int p1, Object p2) { return null; }
-    public static Object b(o5.p_2 p0, Object p1, Object p2) { return null; }
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static c_2 a(int capacity, int defaults, Object onBufferOverflow) {
+        return new c_2<>();
+    }
+
+    public static Object b(p_2<?> producer, Object block, Object continuation) {
+        producer.job.onCancel((b5.a<?>) block);
+        return t4.a.COROUTINE_SUSPENDED;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (minified library class o5.q_2): ProducerScope (what MessageObserver gets).
+// Stand-in for kotlinx.coroutines' ProducerScope (minified name o5.q_2): the receiver of a channel
+// flow's producer block; o5.p_2 is the one kind there is.
 package o5;
 
-public class q_2<T0> {
+public abstract class q_2<T> {
 }

@@ -1,6 +1,6 @@
-// Stand-in (minified library class o5.r_2): library class
+// Stand-in for kotlinx.coroutines' ReceiveChannel (minified name o5.r_2): a(cause) cancels it.
 package o5;
 
-public class r_2<T0> {
-    public Object a(Object p0) { return null; }
+public interface r_2<T> {
+    Object a(Object cause);
 }

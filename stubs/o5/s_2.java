@@ -1,6 +1,6 @@
-// Stand-in (minified library class o5.s_2): library class
+// Stand-in for kotlinx.coroutines' SendChannel (minified name o5.s_2): r(element) is trySend.
 package o5;
 
-public class s_2 {
-    public Object r(Object p0) { return null; }
+public interface s_2 {
+    Object r(Object element);
 }

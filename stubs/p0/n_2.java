@@ -1,7 +1,20 @@
-// Stand-in (minified library class p0.n_2): material3 DropdownMenu(a)/DropdownMenuItem(b).
+// Stand-in (minified library class p0.n_2): material3 DropdownMenu (a), shown over the screen while
+// expanded, and DropdownMenuItem (b), whose label (the archived view's name) R8 folded into it.
 package p0;
 
 public class n_2 {
-    public static Object b(b5.a p0, Object p1, boolean p2, Object p3, Object p4, t0.r_2 p5, int p6) { return null; }
-    public static Object a(boolean p0, b5.a p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, t0.r_2 p11, int p12) { return null; }
+    public static void b(b5.a onClick, Object modifier, boolean enabled, Object colors, Object padding, t0.r_2 composer,
+            int changed) {
+        t0.r_2.Node item = composer.emit(t0.r_2.TEXT, androidx.compose.foundation.a.c(modifier, true, null, onClick, 0));
+        item.text = composer.context.getString(app.messages.R.string.archived);
+    }
+
+    public static void a(boolean expanded, b5.a onDismiss, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float elevation, float shadow, Object content,
+            t0.r_2 composer, int changed) {
+        if (expanded) {
+            composer.into(composer.emit(t0.r_2.OVERLAY, modifier), content, new t.r_2());
+            composer.backs.add(onDismiss);
+        }
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in (minified library class p0.r_2): material3 TopAppBar: b(title, modifier, navigationIcon, actions, height, insets, colors, composer, changed, default).
+// Stand-in (minified library class p0.r_2): material3 TopAppBar, a row of navigation icon, title and
+// actions.
 package p0;
 
 public class r_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, t0.r_2 p7, int p8, int p9) { return null; }
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float height,
+            Object insets, Object colors, t0.r_2 composer, int changed, int defaults) {
+        t0.r_2.Node row = composer.emit(t0.r_2.ROW, modifier);
+        composer.into(row, navigationIcon, null);
+        composer.into(row, title, null);
+        composer.into(row, actions, new t.p0_2());
+    }
 }

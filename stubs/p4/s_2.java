@@ -1,6 +1,13 @@
-// Stand-in (minified library class p4.s_2): EmptyList (static d).
+// Stand-in for kotlin.collections.EmptyList (minified holder p4.s_2, field d).
 package p4;
 
-public class s_2 {
-    public static java.util.List d;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class s_2 {
+    public static final List d = CollectionsKt.emptyList();
+
+    private s_2() {
+    }
 }

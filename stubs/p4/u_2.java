@@ -1,6 +1,13 @@
-// Stand-in (minified library class p4.u_2): EmptySet (static d).
+// Stand-in for kotlin.collections.EmptySet (minified holder p4.u_2, field d).
 package p4;
 
-public class u_2 {
-    public static java.util.Set d;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class u_2 {
+    public static final Set d = SetsKt.emptySet();
+
+    private u_2() {
+    }
 }

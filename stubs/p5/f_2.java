@@ -1,6 +1,7 @@
-// Stand-in (minified library class p5.f_2): Flow.
+// Stand-in for kotlinx.coroutines' Flow (minified name p5.f_2): b(collector, continuation) collects,
+// handing each value to the collector (a p5.g_2).
 package p5;
 
-public class f_2<T0> {
-    public Object b(t0.m2_2 p0, Object p1) { return null; }
+public interface f_2<T> {
+    Object b(Object collector, s4.c_2<?> continuation);
 }

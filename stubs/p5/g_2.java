@@ -1,5 +1,6 @@
-// Stand-in (minified library class p5.g_2): FlowCollector.
+// Stand-in for kotlinx.coroutines' FlowCollector (minified name p5.g_2): a(value, continuation) emits.
 package p5;
 
-public class g_2<T0> {
+public interface g_2<T> {
+    Object a(Object value, s4.c_2<?> continuation);
 }

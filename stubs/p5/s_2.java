@@ -1,4 +1,5 @@
-// Stand-in (minified library class p5.s_2): library class
+// Stand-in for the flow { } builder's flow (minified name p5.s_2); only library-internal
+// animation code builds and collects one.
 package p5;
 
 public class s_2 {

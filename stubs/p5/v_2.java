@@ -1,4 +1,5 @@
-// Stand-in (minified library class p5.v_2): FlowKt: k(flow, collector, cont)=emitAll/collect.
+// Stand-in for kotlinx.coroutines' FlowKt (minified name p5.v_2): k = collect with a collector.
+// Only library-internal code calls it.
 package p5;
 
 public class v_2 {

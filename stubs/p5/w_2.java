@@ -1,4 +1,5 @@
-// Stand-in (minified library class p5.w_2): library class
+// Stand-in for kotlinx.coroutines' emitAll from a channel (minified name p5.w_2); only
+// library-internal channel-flow code calls it.
 package p5;
 
 public class w_2 {

@@ -6,7 +6,7 @@ public class g1_2 {
     public o5.s_2 x;
     public U1 u;
     public boolean z;
-    public Object m0() { return null; }
+    public m5.s_2 m0() { return null; }
     public static class U1 {
         public Object g(x1.s_2 p0) { return null; }
     }

@@ -9,7 +9,6 @@ public class h_2 {
     public boolean A0(Object p0, Object p1) { return false; }
     public Object z0() { return null; }
     public static float y0(q.h_2 p0, q.d_2 p1) { return 0f; }
-    public Object C0(Object p0, Object p1) { return null; }
     public void B0() { }
     public long C0(l1.c_2 p0, long p1) { return 0L; }
     public static class U1 {
@@ -17,7 +16,7 @@ public class h_2 {
     }
     public static class U2 {
         public int f;
-        public Object d;
+        public Object[] d;
         public Object k(Object p0) { return null; }
         public Object a(Object p0, q.g_2 p1) { return null; }
         public Object a(int p0, q.g_2 p1) { return null; }

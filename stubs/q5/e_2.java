@@ -1,8 +1,9 @@
-// Stand-in (minified library class q5.e_2): library class
+// Stand-in for kotlinx.coroutines' ChannelFlow (minified name q5.e_2): d = context, e = capacity,
+// f = onBufferOverflow. Only library-internal code reads it.
 package q5;
 
-public class e_2<T0> {
+public class e_2<T> {
     public Object d;
-    public Object e;
+    public int e;
     public Object f;
 }

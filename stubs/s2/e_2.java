@@ -2,8 +2,5 @@
 package s2;
 
 public class e_2 {
-    public U1 b(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static class U1 {
-        public Object d;
-    }
+    public Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

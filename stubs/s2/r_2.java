@@ -2,4 +2,5 @@
 package s2;
 
 public class r_2 {
+    public Object d;
 }

@@ -1,6 +1,9 @@
-// Stand-in (minified library class s4.i_2): EmptyCoroutineContext (static d).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (minified holder s4.i_2, field d).
 package s4;
 
-public class i_2 {
-    public static s4.h_2 d;
+public final class i_2 {
+    public static final h_2 d = new h_2();
+
+    private i_2() {
+    }
 }

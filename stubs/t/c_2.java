@@ -1,6 +1,7 @@
-// Stand-in (minified library class t.c_2): library class
+// Stand-in (minified library class t.c_2): Spacer; sizes are not shown, so it adds nothing.
 package t;
 
 public class c_2 {
-    public static Object a(Object p0, t0.r_2 p1) { return null; }
+    public static void a(Object modifier, t0.r_2 composer) {
+    }
 }

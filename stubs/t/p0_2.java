@@ -1,5 +1,5 @@
-// Stand-in (minified library class t.p0_2): library class
+// Stand-in (minified library class t.p0_2): RowScope, the receiver of row content.
 package t;
 
-public class p0_2 {
+public class p0_2 extends layout.RowArea {
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public class e2_2 {
-    public Object t;
+    public long t;
     public Object a(Object p0) { return null; }
-    public Object c(t0.a p0) { return null; }
+    public long c(t0.a p0) { return 0L; }
 }

@@ -1,6 +1,12 @@
-// Stand-in (minified library class t0.o2_2): State: getValue().
+// Stand-in (minified library class t0.o2_2): State. A read during a composition is noted, so that a
+// later change of the value recomposes that content.
 package t0;
 
 public class o2_2 {
-    public Object getValue() { return null; }
+    protected Object value;
+
+    public Object getValue() {
+        r_2.read(this);
+        return value;
+    }
 }

@@ -1,10 +1,18 @@
-// Stand-in (minified library class t0.x0_2): MutableState: getValue() (inherited from t0.o2_2) / setValue(Object); Kotlin uses .value.
+// Stand-in (minified library class t0.x0_2): MutableState. Writing a different value schedules one
+// recomposition of each content that read it.
 package t0;
 
-public class x0_2<T0> extends t0.o2_2 {
-    public Object value;
-    public Object getValue() { return value; }
-    public void setValue(Object v) { value = v; }
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+import java.util.Objects;
+
+public class x0_2 extends t0.o2_2 {
+    public x0_2(Object value) {
+        this.value = value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            r_2.written(this);
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (minified library class t4.a): CoroutineSingletons (COROUTINE_SUSPENDED).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified name t4.a): a suspending
+// call returns COROUTINE_SUSPENDED when it will resume its continuation later.
 package t4;
 
-public class a {
-    public static Object COROUTINE_SUSPENDED;
+public enum a {
+    COROUTINE_SUSPENDED
 }

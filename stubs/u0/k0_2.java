@@ -2,5 +2,5 @@
 package u0;
 
 public class k0_2 {
-    public Object e(Object p0) { return null; }
+    public java.util.List e(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (minified library class u4.h_2): ContinuationImpl-like (passed as the next-iterator continuation).
+// Stand-in for Kotlin's ContinuationImpl (minified name u4.h_2); only the sequence builder names it.
 package u4;
 
-public class h_2 implements s4.c_2 {
+public abstract class h_2 implements s4.c_2 {
 }

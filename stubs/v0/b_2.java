@@ -2,5 +2,5 @@
 package v0;
 
 public class b_2 {
-    public Object d;
+    public Object[] d;
 }

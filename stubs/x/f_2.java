@@ -3,8 +3,5 @@ package x;
 
 public class f_2 {
     public q.h_2 r;
-    public static U1 y0(x.f_2 p0, d2.i1_2 p1, d2.j0_2 p2) { return null; }
-    public static class U1 {
-        public Object h(int p0) { return null; }
-    }
+    public static l1.c_2 y0(x.f_2 p0, d2.i1_2 p1, d2.j0_2 p2) { return null; }
 }

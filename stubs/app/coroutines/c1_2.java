@@ -1,4 +1,5 @@
-// Stand-in (minified library class app.coroutines.c1_2): library class
+// Stand-in for Compose foundation's TextFieldSelectionManager (relocated as app.coroutines.c1_2);
+// only library-internal text-selection code reads it.
 package app.coroutines;
 
 public class c1_2 {

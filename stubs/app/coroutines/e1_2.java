@@ -1,4 +1,5 @@
-// Stand-in (minified library class app.coroutines.e1_2): library class
+// Stand-in for the when-mappings of TextFieldSelectionManager over the selection Handle enum
+// (relocated as app.coroutines.e1_2); only library-internal code reads it.
 package app.coroutines;
 
 public class e1_2 {

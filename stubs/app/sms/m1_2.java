@@ -1,6 +1,10 @@
-// Stand-in (minified library class app.sms.m1_2): library class
+// Stand-in for Compose UI's LocalViewConfiguration holder (relocated as app.sms.m1_2, field s); only
+// library-internal gesture code reads it.
 package app.sms;
 
-public class m1_2 {
+public final class m1_2 {
     public static Object s;
+
+    private m1_2() {
+    }
 }

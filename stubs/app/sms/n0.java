@@ -1,7 +1,8 @@
-// Stand-in (minified library class app.sms.n0): library class
+// Stand-in for Compose's merged DisposableEffect results (relocated as app.sms.n0); only
+// library-internal effects (transitions, insets, saveable holders) build them.
 package app.sms;
 
-public class n0 {
-    public n0() {}
-    public n0(int p0, Object p1, Object p2) {}
+public final class n0 {
+    public n0(int kind, Object first, Object second) {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (minified library class app.sms.o2_2): library class
+// Stand-in for Compose UI's ViewConfiguration (relocated as app.sms.o2_2): c() is the long-press
+// timeout in milliseconds. Only library-internal gesture code reads it.
 package app.sms;
 
-public class o2_2 {
-    public Object c() { return null; }
+public interface o2_2 {
+    long c();
 }

@@ -1,7 +1,8 @@
-// Stand-in (minified library class app.sms.x2): library class
+// Stand-in for Compose foundation's MutatorMutex.mutate body (relocated as app.sms.x2); only the
+// library-internal text toolbar builds one.
 package app.sms;
 
-public class x2 {
-    public x2() {}
-    public x2(o.u0_2 p0, app.menu.ShowMenuCoroutine p1, Object p2) {}
+public final class x2 {
+    public x2(o.u0_2 mutex, app.menu.ShowMenuCoroutine block, s4.c_2<?> completion) {
+    }
 }

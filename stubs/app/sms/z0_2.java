@@ -1,6 +1,7 @@
-// Stand-in (minified library class app.sms.z0_2): library class
+// Stand-in for Compose UI's UriHandler (relocated as app.sms.z0_2): a(uri) opens the uri. Only the
+// library-internal link handling uses it.
 package app.sms;
 
-public class z0_2 {
-    public Object a(Object p0) { return null; }
+public interface z0_2 {
+    void a(String uri);
 }

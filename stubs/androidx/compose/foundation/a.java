@@ -1,8 +1,27 @@
-// Stand-in (minified library class androidx.compose.foundation.a): foundation statics: a(modifier, color, shape)=background, c(modifier, enabled, label, onClick, mask)=clickable, e(...)=combinedClickable-like.
+// Stand-in (minified library class androidx.compose.foundation.a): background (a), clickable (c) and
+// combinedClickable (e) modifiers.
 package androidx.compose.foundation;
 
 public class a {
-    public static f1.r_2 c(Object p0, boolean p1, Object p2, b5.a p3, int p4) { return null; }
-    public static f1.r_2 e(f1.r_2 p0, b5.a p1, b5.a p2) { return null; }
-    public static f1.r_2 a(Object p0, long p1, Object p2) { return null; }
+    // Bit 0 of defaults set means enabled was left to its default, true.
+    public static f1.r_2 c(Object modifier, boolean enabled, Object label, b5.a onClick, int defaults) {
+        f1.r_2 made = f1.r_2.of(modifier).copy();
+        made.click = onClick;
+        made.enabled = (defaults & 1) != 0 || enabled;
+        return made;
+    }
+
+    public static f1.r_2 e(f1.r_2 modifier, b5.a onLongClick, b5.a onClick) {
+        f1.r_2 made = f1.r_2.of(modifier).copy();
+        made.click = onClick;
+        made.longClick = onLongClick;
+        made.enabled = true;
+        return made;
+    }
+
+    public static f1.r_2 a(Object modifier, long color, Object shape) {
+        f1.r_2 made = f1.r_2.of(modifier).copy();
+        made.background = color;
+        return made;
+    }
 }

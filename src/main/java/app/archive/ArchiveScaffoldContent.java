@@ -63,7 +63,7 @@ public final class ArchiveScaffoldContent implements b5.e_2 {
         } else {
           // This branch alone uses the N and Q guard. The other kinds call through without
           // checking p1.
-          p0.r_2.b(b1.l_2.d(-1754632729, new app.menu.LabelContent(3, contact, title), r), null, b1.l_2.d(345105701, new ComposableFunction2(onDelete, 4), r), b1.l_2.d(-667523556, new ContentRenderer(0, title, context), r), 0.0f, null, null, r, 3462, 242);
+          p0.r_2.b(b1.l_2.d(-1754632729, new actions.MenuLambda(3, contact, title), r), null, b1.l_2.d(345105701, new ComposableFunction2(onDelete, 4), r), b1.l_2.d(-667523556, new ContentRenderer(0, title, context), r), 0.0f, null, null, r, 3462, 242);
         }
         return o4.l_2.a;
       }

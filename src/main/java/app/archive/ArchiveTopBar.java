@@ -58,7 +58,7 @@ public final class ArchiveTopBar implements b5.f_2 {
         K2 = new app.menu.ValueGetter(this.deleteState, 16);
         rVar.f0(K2);
       }
-      z1_2.c(1572870, ConversationKt.LambdaSixteen, (b5.a) K2, null, null, null, rVar, false);
+      z1_2.c(1572870, ConversationKt.LambdaFour, (b5.a) K2, null, null, null, rVar, false);
     }
     return o4.l_2.a;
   }

@@ -21,7 +21,7 @@ import t0.x0_2
 
 import u0.k0_2
 
-import app.sms.SmsThreads
+import app.sms2.SmsStore
 
 /**
  * One class carries five bodies. branch picks the body in a(), and each body casts args1, args3
@@ -32,12 +32,12 @@ class BranchTask(
     @JvmField val args3: Any?,
     @JvmField val args2: Any?,
     @JvmField val branch: Int,
-) : b5.a {
+) : b5.a<Any?> {
     /**
      * selected goes to args1, selectionMode to args3 and context to args2, which is the order
      * branch 0 casts them back.
      */
-    constructor(context: Context, selected: x0_2<Set<Long>>, selectionMode: x0_2<Boolean>) : this(
+    constructor(context: Context, selected: x0_2, selectionMode: x0_2) : this(
         selected,
         selectionMode,
         context,
@@ -54,15 +54,15 @@ class BranchTask(
         when (branch) {
             0 -> {
                 // Deletes every selected SMS thread, then clears the selection and leaves selection mode.
-                val selected = args1 as x0_2<Set<Long>>
+                val selected = args1 as x0_2
                 val context = args2 as Context
-                val selectionMode = args3 as x0_2<Boolean>
+                val selectionMode = args3 as x0_2
 
                 // Each thread is deleted on its own, so a failure on one is passed to z0_2.f and
                 // the loop carries on with the rest. An empty set deletes nothing but still clears
                 // the selection below.
-                for (threadId in selected.value) {
-                    SmsThreads.cache
+                for (threadId in selected.value as Set<*>) {
+                    SmsStore.contactCache
                     try {
                         context.contentResolver
                             .delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", arrayOf(threadId.toString()))

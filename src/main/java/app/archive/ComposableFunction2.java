@@ -24,7 +24,7 @@ public final class ComposableFunction2 implements b5.e_2 {
                 // When the low two changed bits equal 2, N may report nothing to do, and Q then
                 // skips this content.
                 if (primaryComposer.N(primaryChanged & 1, (primaryChanged & 3) != 2)) {
-                    p0.r_2.b(ConversationKt.primaryTitle, null, b1.l_2.d(891484213, new ComposableFunction2(onAction, 3), primaryComposer), null, 0.0F, null, null, primaryComposer, 390, 250);
+                    p0.r_2.b(ConversationKt.LambdaOne, null, b1.l_2.d(891484213, new ComposableFunction2(onAction, 3), primaryComposer), null, 0.0F, null, null, primaryComposer, 390, 250);
                 } else {
                     primaryComposer.Q();
                 }
@@ -33,7 +33,7 @@ public final class ComposableFunction2 implements b5.e_2 {
                 t0.r_2 secondaryComposer = (t0.r_2) composerArg;
                 int secondaryChanged = (Integer) changedArg;
                 if (secondaryComposer.N(secondaryChanged & 1, (secondaryChanged & 3) != 2)) {
-                    p0.r_2.b(ConversationKt.secondaryTitle, null, b1.l_2.d(-1217549036, new ComposableFunction2(onAction, 2), secondaryComposer), null, 0.0F, null, null, secondaryComposer, 390, 250);
+                    p0.r_2.b(ConversationKt.LambdaTwo, null, b1.l_2.d(-1217549036, new ComposableFunction2(onAction, 2), secondaryComposer), null, 0.0F, null, null, secondaryComposer, 390, 250);
                 } else {
                     secondaryComposer.Q();
                 }

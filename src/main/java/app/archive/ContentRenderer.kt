@@ -29,7 +29,7 @@ class ContentRenderer(
     @JvmField val selector: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,
-) : b5.f_2 {
+) : b5.f_2<Any?, Any?, Any?, Any?> {
     override fun c(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         when (selector) {
             0 -> {
@@ -59,7 +59,7 @@ class ContentRenderer(
                             onClick = app.menu.MultiTaskAction(6, context, address)
                             composer.f0(onClick)
                         }
-                        z1_2.c(1572864, ComposableLambdas.iconButtonContent, onClick as b5.a, null, null, null, composer, false)
+                        z1_2.c(1572864, ConversationKt.LambdaThirteen, onClick as b5.a<*>, null, null, null, composer, false)
                     } else {
                         composer.V(-507856090)
                     }
@@ -72,7 +72,7 @@ class ContentRenderer(
             }
             1 -> {
                 val remove = primary as b5.c_2
-                val setter = secondary as x0_2<String>
+                val setter = secondary as x0_2
                 val composer = arg2 as t0.r_2
                 val changed = arg3 as Int
 
@@ -93,7 +93,7 @@ class ContentRenderer(
                     h3.b(
                         label,
                         androidx.compose.foundation.layout.a.g(
-                            androidx.compose.foundation.a.c(fill, false, null, onClick as b5.a, 15),
+                            androidx.compose.foundation.a.c(fill, false, null, onClick as b5.a<*>, 15),
                             24f,
                             14f,
                         ),

@@ -16,7 +16,6 @@ import actions.MenuLambda;
 import app.menu.ValueGetter;
 
 import callbacks.ContextLambdas;
-import callbacks.InitialStates;
 import callbacks.RoleResultCallback;
 
 import lambdas.LambdaAdapter;
@@ -116,7 +115,7 @@ public abstract class ConversationKt {
             Object[] saveableInputs = new Object[0];
             Object initSlot = composer.K();
             if (initSlot == empty) {
-                initSlot = new InitialStates(10);
+                initSlot = new c.b_2(10);
                 composer.f0(initSlot);
             }
             x0_2 roleAsked = (x0_2) c1.n_2.b(saveableInputs, (b5.a) initSlot, composer, 48);

@@ -74,16 +74,16 @@ public final class ScreenContentFunction2 implements b5.e_2 {
                         // Each branch opens its own group with V and closes it with p(false), so
                         // the two bars keep separate state; a branch must never exit between them.
                         composer.V(-1085294309);
-                        p0.r_2.b(b1.l_2.d(900767632, new SelectionTopBarContent(selectedIds, 0), composer), null,
-                                b1.l_2.d(636120142, new SelectionTopBarContent(selectedIds, 1), composer),
-                                b1.l_2.d(1509320197, new SelectionTopBarActions(context, enabled, selectedIds, navigatorState), composer), 0.0F, null, null, composer,
+                        p0.r_2.b(b1.l_2.d(900767632, new SelectionActions(selectedIds, 0), composer), null,
+                                b1.l_2.d(636120142, new SelectionActions(selectedIds, 1), composer),
+                                b1.l_2.d(1509320197, new ArchiveTopBar(context, enabled, selectedIds, navigatorState), composer), 0.0F, null, null, composer,
                                 3462, 242);
                         composer.p(false);
                     } else {
                         composer.V(-1085274848);
-                        p0.r_2.b(b1.l_2.d(-495065511, new DefaultTopBarTitle(0, enabled), composer), null,
-                                b1.l_2.d(-1818244457, new DefaultTopBarNavigation(enabled, sheetState, 0), composer),
-                                b1.l_2.d(721208846, new DefaultTopBarActions(sheetState, scopeState, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                        p0.r_2.b(b1.l_2.d(-495065511, new ArchiveIconContent(0, enabled), composer), null,
+                                b1.l_2.d(-1818244457, new ArchiveFooter(enabled, sheetState, 0), composer),
+                                b1.l_2.d(721208846, new DropdownContent(sheetState, scopeState, 0), composer), 0.0F, null, null, composer, 3462, 242);
                         composer.p(false);
                     }
                 } else {

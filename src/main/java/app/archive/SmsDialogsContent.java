@@ -103,7 +103,7 @@ public final class SmsDialogsContent implements b5.e_2 {
                         obj2 = clipboardCopyAction;
                     }
 
-                    z1_2.e((b5.a)obj2, null, false, null, null, null, ConversationKt.CopyButtonContent, r_2Var, 0x30000000);
+                    z1_2.e((b5.a)obj2, null, false, null, null, null, ConversationKt.LambdaFifteen, r_2Var, 0x30000000);
 
                     boolean z7 = r_2Var.h(context) | r_2Var.f(message);
                     Object K2 = r_2Var.K();
@@ -113,7 +113,7 @@ public final class SmsDialogsContent implements b5.e_2 {
                         r_2Var.f0(clipboardCopyAction2);
                         obj3 = clipboardCopyAction2;
                     }
-                    z1_2.e((b5.a)obj3, null, false, null, null, null, ConversationKt.DeleteButtonContent, r_2Var, 0x30000000);
+                    z1_2.e((b5.a)obj3, null, false, null, null, null, ConversationKt.LambdaSixteen, r_2Var, 0x30000000);
                     r_2Var.p(true);
                 } else {
                     r_2Var.Q();
@@ -139,7 +139,7 @@ public final class SmsDialogsContent implements b5.e_2 {
                     } else {
                         obj2 = K;
                     }
-                    z1_2.e((b5.a) obj2, null, false, null, null, null, ConversationKt.BranchButtonContent, r_2Var, 805306368);
+                    z1_2.e((b5.a) obj2, null, false, null, null, null, ConversationKt.LambdaTen, r_2Var, 805306368);
                 } else {
                     r_2Var.Q();
                 }

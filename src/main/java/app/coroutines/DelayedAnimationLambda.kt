@@ -1,18 +1,18 @@
 package app.coroutines
 
-class DelayedAnimationLambda : u4.i_2, b5.e_2 {
+class DelayedAnimationLambda : u4.i_2, b5.e_2<Any?, Any?, Any?> {
     val variant: Int
     val timeMillis: Long
     val owner: Any?
     var label: Int = 0
 
-    constructor(owner: m.c_2, timeMillis: Long, completion: s4.c_2?) : super(2, completion) {
+    constructor(owner: m.c_2, timeMillis: Long, completion: s4.c_2<*>?) : super(2, completion) {
         this.variant = 0
         this.owner = owner
         this.timeMillis = timeMillis
     }
 
-    constructor(timeMillis: Long, owner: x1.b0_2, completion: s4.c_2?) : super(2, completion) {
+    constructor(timeMillis: Long, owner: x1.b0_2, completion: s4.c_2<*>?) : super(2, completion) {
         this.variant = 1
         this.timeMillis = timeMillis
         this.owner = owner
@@ -20,15 +20,15 @@ class DelayedAnimationLambda : u4.i_2, b5.e_2 {
 
     override fun d(p1: Any?, p2: Any?): Any? =
         when (variant) {
-            0 -> (m(p1 as m5.s_2?, p2 as s4.c_2?) as DelayedAnimationLambda).o(o4.l_2.a)
-            else -> (m(p1 as m5.s_2?, p2 as s4.c_2?) as DelayedAnimationLambda).o(o4.l_2.a)
+            0 -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
+            else -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
         }
 
     /**
      * Builds a fresh instance with label 0 for each invocation, keeping variant, owner and
      * timeMillis.
      */
-    override fun m(value: Any?, completion: s4.c_2?): s4.c_2 =
+    override fun m(value: Any?, completion: s4.c_2<*>?): s4.c_2<o4.l_2> =
         when (variant) {
             0 -> DelayedAnimationLambda(owner as m.c_2, timeMillis, completion)
             else -> DelayedAnimationLambda(timeMillis, owner as x1.b0_2, completion)

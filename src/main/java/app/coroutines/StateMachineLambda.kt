@@ -8,7 +8,7 @@ import app.sms.m1_2
 import app.sms.o2_2
 
 // Several coroutine bodies share this class; [variant] selects the one that runs.
-class StateMachineLambda : u4.i_2, b5.e_2 {
+class StateMachineLambda : u4.i_2, b5.e_2<Any?, Any?, Any?> {
     /**
      * Fixed at construction; m copies it into each new instance, so a copy always runs the same
      * body.
@@ -24,21 +24,21 @@ class StateMachineLambda : u4.i_2, b5.e_2 {
     /**
      * Used for variant 5, whose arg is later set by m to the value the body is started with.
      */
-    constructor(arity: Int, completion: s4.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: s4.c_2<*>?) : super(arity, completion) {
         this.variant = 5
     }
 
-    constructor(arg: b5.c_2, completion: s4.c_2?) : super(2, completion) {
+    constructor(arg: b5.c_2, completion: s4.c_2<*>?) : super(2, completion) {
         this.variant = 0
         this.arg = arg
     }
 
-    constructor(arg: Any?, completion: s4.c_2?, variant: Int) : super(2, completion) {
+    constructor(arg: Any?, completion: s4.c_2<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.arg = arg
     }
 
-    constructor(arg: v.r_2, label: Int, completion: s4.c_2?) : super(2, completion) {
+    constructor(arg: v.r_2, label: Int, completion: s4.c_2<*>?) : super(2, completion) {
         this.variant = 7
         this.arg = arg
         this.label = label
@@ -53,7 +53,7 @@ class StateMachineLambda : u4.i_2, b5.e_2 {
             // Every path of variant 4's body ends in the suspension marker, so the marker is
             // returned directly.
             4 -> {
-                (m(p1 as m5.s_2?, p2 as s4.c_2?) as StateMachineLambda).o(o4.l_2.a)
+                (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
                 t4.a.COROUTINE_SUSPENDED
             }
 
@@ -61,14 +61,14 @@ class StateMachineLambda : u4.i_2, b5.e_2 {
             // read.
             7 -> {
                 val unit = o4.l_2.a
-                (m(p1 as q.v0_2?, p2 as s4.c_2?) as StateMachineLambda).o(unit)
+                (m(p1 as q.v0_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(unit)
                 unit
             }
 
-            else -> (m(p1 as m5.s_2?, p2 as s4.c_2?) as StateMachineLambda).o(o4.l_2.a)
+            else -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
         }
 
-    override fun m(value: Any?, completion: s4.c_2?): s4.c_2 =
+    override fun m(value: Any?, completion: s4.c_2<*>?): s4.c_2<o4.l_2> =
         when (variant) {
             0 -> StateMachineLambda(arg as b5.c_2, completion)
             1 -> StateMachineLambda(arg as o.r_2?, completion, 1)
@@ -274,7 +274,7 @@ class StateMachineLambda : u4.i_2, b5.e_2 {
                     o.z0_2.y(result)
                 } else {
                     o.z0_2.y(result)
-                    val channel = (arg as a4.b_2).f_3 as o5.c_2
+                    val channel = (arg as a4.b_2).f_3 as o5.c_2<*>
                     label = 1
                     // If the call suspends, its marker is returned; a later resume returns the
                     // resumed result instead.

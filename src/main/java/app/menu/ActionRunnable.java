@@ -37,7 +37,7 @@ public final class ActionRunnable implements Runnable {
                     TextActionMenu textActionMenu = (TextActionMenu) obj2;
                     MenuSession menuSession = (MenuSession) obj;
                     ActionMode startActionMode = actionModeController.anchorView.startActionMode(new TextActionModeCallback(textActionMenu), 1);
-                    c5.k_2.a(actionModeController.actionMode, startActionMode);
+                    actionModeController.actionMode = startActionMode;
                     // When no action mode starts, the session is closed right away.
                     if (startActionMode == null) {
                         menuSession.close();

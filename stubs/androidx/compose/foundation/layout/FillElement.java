@@ -1,5 +1,6 @@
-// Stand-in (minified library class androidx.compose.foundation.layout.FillElement): Modifier element (fillMaxWidth/fillMaxSize); passed wherever a Modifier (f1.r_2) is taken, so a stand-in should implement f1.r_2.
+// Stand-in (minified library class androidx.compose.foundation.layout.FillElement): the fillMaxWidth /
+// fillMaxSize modifier; sizes are not shown.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends f1.r_2 {
 }

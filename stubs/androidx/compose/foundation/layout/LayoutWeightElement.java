@@ -1,8 +1,12 @@
-// Stand-in (minified library class androidx.compose.foundation.layout.LayoutWeightElement): weight Modifier element ctor(weight, fill); d(other) = then; should implement f1.r_2.
+// Stand-in (minified library class androidx.compose.foundation.layout.LayoutWeightElement): the weight
+// modifier; weights are not shown, so d (then) gives the other modifier.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement() {}
-    public f1.r_2 d(Object p0) { return null; }
-    public LayoutWeightElement(float p0, boolean p1) {}
+public class LayoutWeightElement extends f1.r_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+    }
+
+    public f1.r_2 d(Object other) {
+        return f1.r_2.of(other);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (minified library class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt): LocalContext / LocalConfiguration-style CompositionLocals (static b, c), consumed via Composer.j.
+// Stand-in (minified library class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt):
+// LocalContext (b) and LocalResources (c), which the Composer answers from its host's Context.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static t0.p2_2 b;
-    public static t0.p2_2 c;
+    public static final t0.p2_2 b = new t0.p2_2(null);
+    public static final t0.p2_2 c = new t0.p2_2(null);
 }

@@ -74,13 +74,13 @@ public abstract class MessageComponents {
     static {
         // The four hint and icon slots are built once at class load. Each pairs a fixed key with
         // its own content index, 16 to 19.
-        c1.f_2 messageHintContent = new c1.f_2(16);
+        lambdas.LambdaAdapter messageHintContent = new lambdas.LambdaAdapter(16);
         MESSAGE_FIELD_HINT = new b1.g_2(-971770061, false, messageHintContent);
-        c1.f_2 contactHintContent = new c1.f_2(17);
+        lambdas.LambdaAdapter contactHintContent = new lambdas.LambdaAdapter(17);
         CONTACT_FIELD_HINT = new b1.g_2(-1102351641, false, contactHintContent);
-        c1.f_2 contactIconContent = new c1.f_2(18);
+        lambdas.LambdaAdapter contactIconContent = new lambdas.LambdaAdapter(18);
         CONTACT_FIELD_ICON = new b1.g_2(1589757079, false, contactIconContent);
-        c1.f_2 searchHintContent = new c1.f_2(19);
+        lambdas.LambdaAdapter searchHintContent = new lambdas.LambdaAdapter(19);
         SEARCH_FIELD_HINT = new b1.g_2(445071189, false, searchHintContent);
     }
 
@@ -254,7 +254,7 @@ public abstract class MessageComponents {
             boolean sendInvalid = composer.f(text) | sendChanged;
             Object sendAction = composer.K();
             if (sendInvalid || sendAction == empty) {
-                sendAction = new SendClickAction(onSend, text, 0);
+                sendAction = new app.ui.ItemClickAction(onSend, text, 0);
                 composer.f0(sendAction);
             }
             // Clicks only reach sendAction while canSend is true.

@@ -1,7 +1,0 @@
-// Stand-in (minified library class c.b_2): library class
-package c;
-
-public class b_2 {
-    public b_2() {}
-    public b_2(int p0) {}
-}
