@@ -46,7 +46,17 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         composer.dispose();
+        takeBack();
         super.onDetachedFromWindow();
+    }
+
+    // The activity's back press goes to the back handlers of the last composition.
+    private void takeBack() {
+        if (getContext() instanceof activity.BaseActivity) {
+            ArrayList<b5.a> handlers = ((activity.BaseActivity) getContext()).backHandlers;
+            handlers.clear();
+            handlers.addAll(composer.backs);
+        }
     }
 
     private void compose() {
@@ -54,11 +64,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         r_2.Node top = composer.compose(content);
-        if (getContext() instanceof activity.BaseActivity) {
-            ArrayList<b5.a> handlers = ((activity.BaseActivity) getContext()).backHandlers;
-            handlers.clear();
-            handlers.addAll(composer.backs);
-        }
+        takeBack();
         ArrayList<View> overlays = new ArrayList<>();
         removeAllViews();
         addView(show(top, null, overlays));

@@ -82,6 +82,10 @@ public final class SmsProvider extends ContentProvider {
             cursor.addRow(new Object[]{threadId(uri.getQueryParameter("recipient"))});
             return cursor;
         }
+        // As on the device, reading messages needs READ_SMS.
+        if (getContext().checkCallingOrSelfPermission("android.permission.READ_SMS") != 0) {
+            throw new SecurityException("Permission Denial: reading sms requires android.permission.READ_SMS");
+        }
         Cursor cursor = helper.getReadableDatabase().query("sms", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;

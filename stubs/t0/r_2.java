@@ -123,6 +123,7 @@ public class r_2 extends runtime.UiComposer {
 
     public final void dispose() {
         live.remove(this);
+        backs.clear();
         forget(root);
         root = new Group(null);
     }

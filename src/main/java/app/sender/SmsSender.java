@@ -33,7 +33,7 @@ public abstract class SmsSender {
             values.put("seen", 1);
             values.put("type", 4);
             uri = context.getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
-            SmsManager manager = context.getSystemService(SmsManager.class);
+            SmsManager manager = SmsManager.getSmsManagerForSubscriptionId(SmsManager.getDefaultSmsSubscriptionId());
             ArrayList<String> parts = manager.divideMessage(text);
             ArrayList<PendingIntent> sent = new ArrayList<>();
             ArrayList<PendingIntent> delivered = new ArrayList<>();
