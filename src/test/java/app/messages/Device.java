@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.messages.sms.SmsDeliverReceiver;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -73,7 +75,10 @@ public final class Device {
         return app().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
     }
 
-    /** An SMS_DELIVER broadcast carrying one 3GPP deliver PDU from a number, its text in UCS-2. */
+    /**
+     * An SMS_DELIVER broadcast as the system sends it to the default SMS app's receiver, carrying
+     * one 3GPP deliver PDU from a number, its text in UCS-2.
+     */
     public static Intent smsDeliver(String from, String body) {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         String digits = from.replace("+", "");
@@ -91,7 +96,7 @@ public final class Device {
         byte[] text = body.getBytes(StandardCharsets.UTF_16BE);
         pdu.write(text.length);
         pdu.writeBytes(text);
-        return new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION)
+        return new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(app(), SmsDeliverReceiver.class)
                 .putExtra("pdus", new Object[]{pdu.toByteArray()}).putExtra("format", "3gpp");
     }
 

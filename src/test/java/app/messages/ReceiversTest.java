@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 
 import app.messages.sms.MmsDeliverReceiver;
 import app.messages.sms.RespondViaMessageService;
+import app.messages.sms.SmsDeliverReceiver;
 import app.messages.sms.SmsStatusReceiver;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +47,7 @@ public class ReceiversTest {
     }
 
     private void deliver(Intent intent) {
-        Device.app().sendBroadcast(intent.setPackage(Device.app().getPackageName()));
+        Device.app().sendBroadcast(intent);
         Device.idle();
     }
 
@@ -115,7 +116,7 @@ public class ReceiversTest {
     @Test
     public void smsDeliverWithoutPartsStoresNothing() {
         Device.grant("android.permission.POST_NOTIFICATIONS");
-        deliver(new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION));
+        deliver(new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION).setClass(Device.app(), SmsDeliverReceiver.class));
         assertNull(row(Telephony.Sms.CONTENT_URI, "body"));
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
     }
