@@ -1,6 +1,7 @@
 package app.messages;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
@@ -81,14 +82,17 @@ public class ScreensTest {
         Device.grant(Device.ALL);
         Device.contact("Ann Lee", "+15550100");
         Device.message("+15550100", "Hi\nthere", 1000L, 1, 0);
-        Device.message("+15550100", "Mine", 3000L, 2, 1);
-        Device.message("+15550199", "Other", 2000L, 1, 1);
+        Device.message("+15550100", "Mine", 300_000_000L, 2, 1);
+        Device.message("+15550199", "Other", 200_000_000L, 1, 1);
         Device.holdSmsRole();
         start(new Intent(Intent.ACTION_MAIN));
         List<String> shown = screen();
         assertTrue(shown.toString(), shown.indexOf("Ann Lee") < shown.indexOf("+15550199"));
-        assertShows("You: Mine", "Other", MessageComponents.formatMessageTime(3000L));
+        assertShows("You: Mine", "Other");
         assertHides("Set as default SMS app");
+        int unreadTime = Device.find(root, MessageComponents.formatMessageTime(300_000_000L)).getCurrentTextColor();
+        int readTime = Device.find(root, MessageComponents.formatMessageTime(200_000_000L)).getCurrentTextColor();
+        assertFalse(unreadTime == readTime);
     }
 
     @Test
@@ -129,15 +133,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void openingAThreadShowsItsBubblesAndMarksItRead() {
-        Device.message("+15550100", "First", 1000L, 1, 0);
-        Device.message("+15550100", "Second", 2000L, 2, 1);
-        startAsDefault();
+    public void openingAThreadShowsItsBubblesMarksItReadAndDropsItsNotification() {
+        Device.holdSmsRole();
+        Device.grant(Device.ALL);
+        Device.app().sendBroadcast(Device.smsDeliver("+15550100", "First"));
+        Device.idle();
+        Device.message("+15550100", "Second", System.currentTimeMillis() + 1000, 2, 1);
+        NotificationManager notifications = Device.app().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        start(new Intent(Intent.ACTION_MAIN));
         Device.click(root, "+15550100");
         List<String> shown = screen();
         assertTrue(shown.toString(), shown.indexOf("First") < shown.indexOf("Second"));
         assertShows("Back", "Call", "Message");
         assertEquals(0, count("read = 0"));
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         activity.onBackPressed();
         Device.idle();
         assertShows("Messages", "You: Second");
