@@ -4,12 +4,18 @@ package t0;
 
 import java.util.Objects;
 
-public class x0_2 extends t0.o2_2 {
+public class x0_2<T> extends t0.o2_2 {
     public x0_2(Object value) {
         this.value = value;
     }
 
-    public void setValue(Object value) {
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
+    }
+
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             r_2.written(this);

@@ -37,7 +37,7 @@ class BranchTask(
      * selected goes to args1, selectionMode to args3 and context to args2, which is the order
      * branch 0 casts them back.
      */
-    constructor(context: Context, selected: x0_2, selectionMode: x0_2) : this(
+    constructor(context: Context, selected: x0_2<Set<Long>>, selectionMode: x0_2<Boolean>) : this(
         selected,
         selectionMode,
         context,
@@ -54,14 +54,14 @@ class BranchTask(
         when (branch) {
             0 -> {
                 // Deletes every selected SMS thread, then clears the selection and leaves selection mode.
-                val selected = args1 as x0_2
+                val selected = args1 as x0_2<Set<Long>>
                 val context = args2 as Context
-                val selectionMode = args3 as x0_2
+                val selectionMode = args3 as x0_2<Boolean>
 
                 // Each thread is deleted on its own, so a failure on one is passed to z0_2.f and
                 // the loop carries on with the rest. An empty set deletes nothing but still clears
                 // the selection below.
-                for (threadId in selected.value as Set<*>) {
+                for (threadId in selected.value) {
                     SmsStore.contactCache
                     try {
                         context.contentResolver

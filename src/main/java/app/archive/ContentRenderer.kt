@@ -72,7 +72,7 @@ class ContentRenderer(
             }
             1 -> {
                 val remove = primary as b5.c_2
-                val setter = secondary as x0_2
+                val setter = secondary as x0_2<String>
                 val composer = arg2 as t0.r_2
                 val changed = arg3 as Int
 

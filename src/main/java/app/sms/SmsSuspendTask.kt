@@ -111,7 +111,7 @@ class SmsSuspendTask(
                 return task
             }
             6 -> {
-                val task = SmsSuspendTask(second as m.x0_2?, third as t0.x0_2?, completion, 6)
+                val task = SmsSuspendTask(second as m.x0_2?, third as t0.x0_2<*>?, completion, 6)
                 task.first = value
                 return task
             }
@@ -437,7 +437,7 @@ class SmsSuspendTask(
                     val reader = b2.j0_2(9, source)
                     val flowBlock = ValueFlowBlock(reader, null)
                     val flow = p5.s_2(flowBlock)
-                    val collector = l.e_2(scope, source, third as t0.x0_2, 0)
+                    val collector = l.e_2(scope, source, third as t0.x0_2<*>, 0)
                     label = 1
                     if (flow.b(collector, this) === suspended) {
                         return suspended
