@@ -247,6 +247,11 @@ public class ScreensTest {
         Device.longClick(root, "+15550101");
         Device.click(root, "Close");
         assertShows("Messages");
+        Device.longClick(root, "+15550101");
+        activity.onBackPressed();
+        Device.idle();
+        assertShows("Messages");
+        assertHides("Close");
     }
 
     @Test
