@@ -2,6 +2,5 @@
 package a0;
 
 public class a {
-    public a() {}
     public a(int p0) {}
 }

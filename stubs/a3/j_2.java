@@ -2,7 +2,6 @@
 package a3;
 
 public class j_2 {
-    public j_2() {}
     public Object a;
     public j_2(long p0) {}
 }

@@ -3,7 +3,6 @@
 package a4;
 
 public class e_2 {
-    public e_2() {}
     public Object e = new java.util.ArrayList<Object>();
     public Object x(float p0, float p1) { return null; }
     public Object w(float p0, float p1) { return null; }

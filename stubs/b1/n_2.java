@@ -2,7 +2,6 @@
 package b1;
 
 public class n_2 {
-    public n_2() {}
     public Object a;
     public Object b;
     public long g() { return 0L; }

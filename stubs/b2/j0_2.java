@@ -2,6 +2,5 @@
 package b2;
 
 public class j0_2 {
-    public j0_2() {}
     public j0_2(int p0, m.x0_2 p1) {}
 }

@@ -2,6 +2,5 @@
 package d1;
 
 public class z_2 {
-    public z_2() {}
     public z_2(app.menu.ControllerCallback p0) {}
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class a {
-    public a() {}
     public a(int p0, app.archive.DispatchFunction1 p1) {}
 }

@@ -2,7 +2,6 @@
 package e1;
 
 public class a {
-    public a() {}
     public Object a;
     public a(Object p0, Object p1) {}
 }

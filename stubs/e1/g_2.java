@@ -2,7 +2,6 @@
 package e1;
 
 public class g_2 {
-    public g_2() {}
     public int a;
     public Integer b;
     public g_2(int p0, Object p1) {}

@@ -2,7 +2,6 @@
 package f;
 
 public class b_2 {
-    public b_2() {}
     public static r1.f_2 e;
     public static r1.f_2 g;
     public static int x(android.content.Context context, String permission) {

@@ -3,6 +3,5 @@
 package i4;
 
 public class d_2 {
-    public d_2() {}
     public d_2(int p0, Object p1, Object p2) {}
 }

@@ -2,7 +2,6 @@
 package j;
 
 public class c0_2 {
-    public c0_2() {}
     public Object h(Object p0, Object p1) { return null; }
     public c0_2(Object p0) {}
 }

@@ -2,6 +2,5 @@
 package k0;
 
 public class h0_2 {
-    public h0_2() {}
     public h0_2(t0.o2_2 p0, int p1) {}
 }

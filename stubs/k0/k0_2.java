@@ -2,6 +2,5 @@
 package k0;
 
 public class k0_2 {
-    public k0_2() {}
     public k0_2(int p0, Object p1, Object p2) {}
 }

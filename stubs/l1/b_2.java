@@ -2,7 +2,6 @@
 package l1;
 
 public class b_2 {
-    public b_2() {}
     public long a;
     public static Object a(long p0, float p1, int p2) { return null; }
     public static boolean b(long p0, Object p1) { return false; }

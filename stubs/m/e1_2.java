@@ -2,6 +2,5 @@
 package m;
 
 public class e1_2 {
-    public e1_2() {}
     public e1_2(int p0) {}
 }

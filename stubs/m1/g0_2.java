@@ -2,6 +2,5 @@
 package m1;
 
 public class g0_2 {
-    public g0_2() {}
     public g0_2(Object p0) {}
 }

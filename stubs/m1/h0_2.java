@@ -2,6 +2,5 @@
 package m1;
 
 public class h0_2 {
-    public h0_2() {}
     public h0_2(long p0) {}
 }

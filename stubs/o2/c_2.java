@@ -2,6 +2,5 @@
 package o2;
 
 public class c_2 {
-    public c_2() {}
     public c_2(o2.f0_2 p0, int p1, int p2, int p3) {}
 }

@@ -2,7 +2,6 @@
 package o2;
 
 public class f0_2 {
-    public f0_2() {}
     public Object f;
     public Object c;
     public U1 d;

@@ -2,6 +2,5 @@
 package o2;
 
 public class y_2 {
-    public y_2() {}
     public y_2(int p0) {}
 }

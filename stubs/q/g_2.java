@@ -2,7 +2,6 @@
 package q;
 
 public class g_2 {
-    public g_2() {}
     public U1 a;
     public U2 b;
     public g_2(x.d_2 p0, m5.g_2 p1) {}

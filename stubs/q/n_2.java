@@ -2,7 +2,6 @@
 package q;
 
 public class n_2 {
-    public n_2() {}
     public long a;
     public n_2(Object p0) {}
 }

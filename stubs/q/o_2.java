@@ -2,6 +2,5 @@
 package q;
 
 public class o_2 {
-    public o_2() {}
     public o_2(long p0) {}
 }

@@ -2,6 +2,5 @@
 package r2;
 
 public class b_2 {
-    public b_2() {}
     public b_2(int p0, android.graphics.Typeface p1) {}
 }

@@ -2,6 +2,5 @@
 package t;
 
 public class g_2 {
-    public g_2() {}
     public g_2(int p0, o2.y_2 p1) {}
 }

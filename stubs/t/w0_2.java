@@ -2,6 +2,5 @@
 package t;
 
 public class w0_2 {
-    public w0_2() {}
     public w0_2(int p0) {}
 }

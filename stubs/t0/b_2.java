@@ -14,10 +14,8 @@ public class b_2 {
 
     private static void launched(b5.e_2 block, boolean keysChanged, t0.r_2 composer) {
         Object effect = composer.K();
+        // Storing the new effect forgets, and so cancels, the one it replaces.
         if (keysChanged || effect == t0.n_2.a) {
-            if (effect instanceof Effect) {
-                ((Effect) effect).close();
-            }
             composer.f0(new Effect(block));
         }
     }

@@ -2,6 +2,5 @@
 package t3;
 
 public class l_2 {
-    public l_2() {}
     public l_2(o.j0_2 p0, java.util.concurrent.ThreadPoolExecutor p1) {}
 }

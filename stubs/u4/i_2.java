@@ -5,7 +5,6 @@
 package u4;
 
 public abstract class i_2 implements s4.c_2<o4.l_2> {
-    final int arity;
     final s4.c_2<Object> completion;
     /**
      * The context, taken from the completion.
@@ -14,7 +13,6 @@ public abstract class i_2 implements s4.c_2<o4.l_2> {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, s4.c_2<?> completion) {
-        this.arity = arity;
         this.completion = (s4.c_2<Object>) completion;
         this.e = completion == null ? null : completion.f();
     }

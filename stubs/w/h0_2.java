@@ -2,7 +2,6 @@
 package w;
 
 public class h0_2 {
-    public h0_2() {}
     public U1 f;
     public h0_2(c1.i_2 p0, Object p1, c1.h_2 p2) {}
     public static class U1 {

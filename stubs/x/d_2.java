@@ -2,7 +2,6 @@
 package x;
 
 public class d_2 {
-    public d_2() {}
     public Object a() { return null; }
     public d_2(x.f_2 p0, d2.i1_2 p1, d2.j0_2 p2) {}
 }

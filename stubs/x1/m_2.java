@@ -2,6 +2,5 @@
 package x1;
 
 public class m_2 extends java.util.concurrent.CancellationException {
-    public m_2() {}
     public m_2(long p0) {}
 }

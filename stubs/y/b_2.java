@@ -2,6 +2,5 @@
 package y;
 
 public class b_2 {
-    public b_2() {}
     public b_2(float p0) {}
 }

@@ -2,6 +2,5 @@
 package y;
 
 public class d_2 {
-    public d_2() {}
     public d_2(y.b_2 p0, y.b_2 p1, y.b_2 p2, y.b_2 p3) {}
 }

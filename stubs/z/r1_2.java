@@ -2,6 +2,5 @@
 package z;
 
 public class r1_2 {
-    public r1_2() {}
     public r1_2(m1.h_2 p0) {}
 }

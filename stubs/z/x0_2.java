@@ -2,7 +2,6 @@
 package z;
 
 public class x0_2 {
-    public x0_2() {}
     public o2.g_2 b;
     public U1 a;
     public x0_2(Object p0) {}

@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class a0_2 implements Runnable {
-    // The owner attached at the latest process start (ProcessLifecycleOwner.get()).
-    static a0_2 k;
-
     public int d;
     public int e;
     public boolean f = true;
@@ -23,7 +20,6 @@ public final class a0_2 implements Runnable {
         a0_2 owner = new a0_2();
         owner.i.d(n_2.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new z_2(owner));
-        k = owner;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class h0_2 {
         return find(view, R.id.view_tree_view_model_store_owner);
     }
 
-    static Object find(View view, int key) {
+    public static Object find(View view, int key) {
         while (view != null) {
             Object owner = view.getTag(key);
             if (owner != null) {

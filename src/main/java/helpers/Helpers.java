@@ -4,7 +4,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewParent;
 
 import app.messages.R;
 import app.messages.sms.NotificationActionReceiver;
@@ -14,15 +13,7 @@ public final class Helpers {
      * The saved-state owner tagged on the view or the nearest parent that has one, else null.
      */
     public static Object findSavedStateOwner(View view) {
-        while (view != null) {
-            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return androidx.lifecycle.h0_2.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     /**
