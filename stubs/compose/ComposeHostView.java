@@ -2,8 +2,8 @@
 // once if it already is), again after each state change it posted, and forgets the composition when
 // detached. After each composition it shows the node tree as plain views: Column/LazyColumn/Scaffold
 // as vertical LinearLayouts, Row as a horizontal one, Box as a FrameLayout, Text and Icon as
-// TextViews, TextField as an EditText, dialogs and menus as overlays after the screen. A click (or
-// long click) on a text reaches the clickable around it, as a touch would.
+// TextViews, Image as an ImageView, TextField as an EditText, dialogs and menus as overlays after
+// the screen. A click (or long click) on a text reaches the clickable around it, as a touch would.
 package compose;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -90,6 +91,10 @@ public class ComposeHostView extends FrameLayout {
             }
             listen(text, clicks);
             view = text;
+        } else if (node.kind == r_2.IMAGE) {
+            ImageView image = new ImageView(context);
+            image.setImageBitmap(node.image);
+            view = image;
         } else if (node.kind == r_2.FIELD) {
             EditText field = new EditText(context);
             field.setText(node.text);

@@ -1,4 +1,4 @@
-// Stand-in (minified library class t0.b_2): runtime top-level helpers: x(int)=updateChangedFlags, v(setter,value,composer)=Updater.set, f(block,key,composer)=LaunchedEffect, k(flow,composer)=collectAsState -> t0.x0_2, q(value)=mutableStateOf, g/r/o = other effects/producers (see members).
+// Stand-in (minified library class t0.b_2): runtime top-level helpers: x(int)=updateChangedFlags, v(setter,value,composer)=Updater.set, f(block,key,composer)=LaunchedEffect, k(flow,composer)=collectAsState -> t0.x0_2, q(value)=mutableStateOf, r/s(initial,key,producer)=produceState, g/o = other effects (see members).
 package t0;
 
 public class b_2 {
@@ -61,6 +61,10 @@ public class b_2 {
     // whose value is the state's.
     public static t0.x0_2 r(b5.e_2 producer, Object initial, t0.r_2 composer) {
         return produced(new Producer(producer, 0), initial, composer.f(o4.l_2.a), composer);
+    }
+    // produceState(initial, key, producer): the producer runs again when the key changes.
+    public static t0.x0_2 s(Object initial, Object key, b5.e_2 producer, t0.r_2 composer) {
+        return produced(new Producer(producer, 0), initial, composer.f(key), composer);
     }
     public static U2 o(Object p0) { return null; }
     public static class U2 {

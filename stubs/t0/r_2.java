@@ -30,7 +30,7 @@ public class r_2 extends runtime.UiComposer {
     public Object v;
 
     // Node kinds: how the host shows each node.
-    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, ICON = 5, OVERLAY = 6;
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, ICON = 5, OVERLAY = 6, IMAGE = 7;
 
     public static final class Node {
         public int kind = BOX;
@@ -38,6 +38,7 @@ public class r_2 extends runtime.UiComposer {
         public long color;
         public f1.r_2 mod;
         public b5.c_2 edit;
+        public android.graphics.Bitmap image;
         public final ArrayList<Node> kids = new ArrayList<>();
 
         public Node add(int kind, Object mod) {

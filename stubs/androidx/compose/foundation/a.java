@@ -1,5 +1,5 @@
 // Stand-in (minified library class androidx.compose.foundation.a): background (a), clickable (c) and
-// combinedClickable (e) modifiers.
+// combinedClickable (e) modifiers, and the Image composable of a bitmap (d).
 package androidx.compose.foundation;
 
 public class a {
@@ -23,5 +23,9 @@ public class a {
         f1.r_2 made = f1.r_2.of(modifier).copy();
         made.background = color;
         return made;
+    }
+
+    public static void d(graphics.BitmapImage bitmap, Object modifier, t0.r_2 composer) {
+        composer.emit(t0.r_2.IMAGE, modifier).image = bitmap.bitmap;
     }
 }

@@ -58,9 +58,14 @@ public final class Device {
     }
 
     public static void contact(String name, String number) {
+        contact(name, number, null);
+    }
+
+    public static void contact(String name, String number, Uri photo) {
         ContentValues values = new ContentValues();
         values.put("display_name", name);
         values.put("data1", number);
+        values.put("photo_uri", photo == null ? null : photo.toString());
         app().getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, values);
     }
 

@@ -5,11 +5,18 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Before;
@@ -93,6 +100,24 @@ public class ScreensTest {
         int unreadTime = Device.find(root, MessageComponents.formatMessageTime(300_000_000L)).getCurrentTextColor();
         int readTime = Device.find(root, MessageComponents.formatMessageTime(200_000_000L)).getCurrentTextColor();
         assertFalse(unreadTime == readTime);
+    }
+
+    @Test
+    public void rowShowsTheContactsPhotoOrElseTheLetter() throws IOException {
+        File png = new File(Device.app().getCacheDir(), "ann.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Device.contact("Ann Lee", "+15550100", Uri.fromFile(png));
+        Device.contact("Bo Park", "+15550101", Uri.fromFile(new File(png.getParent(), "gone.png")));
+        Device.message("+15550100", "Hi", 1000L, 1, 1);
+        Device.message("+15550101", "Yo", 2000L, 1, 1);
+        startAsDefault();
+        assertHides("A");
+        assertShows("B");
+        ViewGroup annRow = (ViewGroup) Device.find(root, "Ann Lee").getParent().getParent();
+        ImageView photo = (ImageView) ((ViewGroup) annRow.getChildAt(0)).getChildAt(0);
+        assertEquals(4, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
