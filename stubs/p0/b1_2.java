@@ -1,5 +1,5 @@
-// Stand-in (minified library class p0.b1_2): material3 FloatingActionButton in its colour; its icon,
-// which R8 folded into it, is shown as its description.
+// Stand-in (minified library class p0.b1_2): material3 FloatingActionButton in its colour, showing
+// its content (ConversationKt.LambdaNine), which R8 folded into it.
 package p0;
 
 public class b1_2 {
@@ -7,6 +7,6 @@ public class b1_2 {
             long contentColor, Object elevation, t0.r_2 composer, int changed) {
         t0.r_2.Node button = composer.emit(t0.r_2.BOX, androidx.compose.foundation.a.a(
                 androidx.compose.foundation.a.c(modifier, true, null, onClick, 0), containerColor, null));
-        button.add(t0.r_2.ICON, null).text = composer.context.getString(app.messages.R.string.new_message);
+        composer.into(button, app.archive.ConversationKt.LambdaNine, null);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the device's contacts provider (authority "com.android.contacts"): phone rows inserted
 // through any uri of it (display_name, number or data1, photo_uri), listed in full at data/phones and
-// matched by number at phone_lookup/<number>. Selection and sort order are not applied.
+// matched by number at phone_lookup/<number>, in the sort order asked for (one column, ASC
+// or DESC). Selection is not applied.
 package providers;
 
 import android.content.ContentProvider;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 public final class ContactsProvider extends ContentProvider {
     private final ArrayList<ContentValues> rows = new ArrayList<>();
@@ -26,7 +28,18 @@ public final class ContactsProvider extends ContentProvider {
         boolean lookup = "phone_lookup".equals(uri.getPathSegments().get(0));
         String[] columns = projection != null ? projection : new String[]{"_id", "display_name", "number", "photo_uri"};
         MatrixCursor cursor = new MatrixCursor(columns);
+        ArrayList<Integer> ids = new ArrayList<>();
         for (int id = 1; id <= rows.size(); id++) {
+            ids.add(id);
+        }
+        if (sortOrder != null) {
+            // "column [ASC|DESC]": values compared as strings, a missing value first, as SQL does.
+            String[] words = sortOrder.trim().split("\\s+");
+            Comparator<Integer> by = Comparator.comparing((Integer id) -> rows.get(id - 1).getAsString(words[0]),
+                    Comparator.nullsFirst(Comparator.naturalOrder()));
+            ids.sort(words.length > 1 && "DESC".equalsIgnoreCase(words[1]) ? by.reversed() : by);
+        }
+        for (int id : ids) {
             ContentValues row = rows.get(id - 1);
             if (lookup && !PhoneNumberUtils.compare(uri.getLastPathSegment(), row.getAsString("number"))) {
                 continue;

@@ -1,5 +1,7 @@
 package d3;
 
+import java.util.List;
+
 /**
  * Suspend blocks. Kind 9 is the thread screen's effect that runs when the message count changes;
  * 17, 21 and 25 are library blocks (coroutineScope, the producer of a channel flow, collecting a
@@ -9,6 +11,7 @@ public final class m_2 extends u4.i_2 implements b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int label;
 
     public m_2(Object first, Object second, s4.c_2 completion, int kind) {
         super(2, completion);
@@ -34,8 +37,16 @@ public final class m_2 extends u4.i_2 implements b5.e_2 {
     @Override
     public final Object o(Object result) {
         o.z0_2.y(result);
-        // Kind 9 would scroll the list state to the last message, but the list state stand-in
-        // lays out every item and has no scrolling, so every kind ends at once.
+        // Kind 9 scrolls the list state to the last message, once; the other kinds end at once.
+        if (this.kind == 9 && this.label++ == 0) {
+            List<?> messages = (List<?>) this.first;
+            if (!messages.isEmpty()) {
+                Object outcome = ((v.r_2) this.second).i(messages.size() - 1, this);
+                if (outcome == t4.a.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            }
+        }
         return o4.l_2.a;
     }
 }

@@ -46,8 +46,8 @@ public final class LambdaAdapter implements b5.e_2 {
             case 8:
                 icon("MoreVert", e5.a.I(R.string.more, composer), composer);
                 break;
-            // 9 to 11 belong to the overflow item and the FAB, whose slots the library calls
-            // fill in themselves.
+            // 9 to 11 are the overflow item's text and icon and the FAB's icon, folded by R8 into
+            // the library calls that show them.
             case 9:
                 text(R.string.archived, composer);
                 break;

@@ -281,11 +281,11 @@ public class ScreensTest {
 
     @Test
     public void newMessagePicksAContactOrATypedNumber() {
-        Device.contact("Ann Lee", "+1 555-0100");
         Device.contact("Bob Stone", "+1 555-0177");
+        Device.contact("Ann Lee", "+1 555-0100");
         startAsDefault();
         Device.click(root, "New message");
-        assertShows("Ann Lee", "Bob Stone");
+        assertTrue(screen().toString(), screen().indexOf("Ann Lee") < screen().indexOf("Bob Stone"));
         Device.type(root, "Name or number", "bob");
         assertShows("Bob Stone");
         assertHides("Ann Lee");
