@@ -1,4 +1,4 @@
-// Stand-in (minified library class a0.a): library class
+// Stand-in (minified library class a0.a): Compose UI class.
 package a0;
 
 public class a {

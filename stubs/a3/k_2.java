@@ -1,4 +1,5 @@
-// Stand-in (minified library class a3.k_2): library class
+// Stand-in (minified library class a3.k_2): Compose UI's IntRect: a=left, b=top, c=right, d=bottom,
+// d()=width, b()=height.
 package a3;
 
 public class k_2 {

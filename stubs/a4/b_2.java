@@ -1,4 +1,4 @@
-// Stand-in (minified library class a4.b_2): library class
+// Stand-in (minified library class a4.b_2): Compose UI class.
 package a4;
 
 public class b_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class b1.n_2): library class
+// Stand-in (minified library class b1.n_2): Compose UI, two classes R8 merged into one: a
+// DrawContext (g()=size, q()=set size, d()=canvas: o()=save, l()=restore; a=transform) and, with
+// ctor(result, next) and b=typeface, a node of a list of resolved typefaces.
 package b1;
 
 public class n_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class b2.y0_2): library class
+// Stand-in (minified library class b2.y0_2): Compose UI's Placeable.PlacementScope: h(scope,
+// placeable, IntOffset)=place, g(scope, placeable, x, y)=place, i(...)=placeRelative,
+// J(dp)=roundToPx.
 package b2;
 
 public class y0_2 {

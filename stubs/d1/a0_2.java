@@ -1,4 +1,5 @@
-// Stand-in (minified library class d1.a0_2): library class
+// Stand-in (minified library class d1.a0_2): Compose foundation's lazy-list
+// NearestRangeKeyIndexMap: a=first index, b=key->index map, c=keys.
 package d1;
 
 public class a0_2 {

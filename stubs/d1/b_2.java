@@ -1,4 +1,5 @@
-// Stand-in (minified library class d1.b_2): library class
+// Stand-in (minified library class d1.b_2): Compose runtime's merged lambda class; b_2(callback, 1)
+// wraps the frame callback given to withFrameNanos in the magnifier's frame wait.
 package d1;
 
 public class b_2 {

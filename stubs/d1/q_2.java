@@ -1,4 +1,5 @@
-// Stand-in (minified library class d1.q_2): library class
+// Stand-in (minified library class d1.q_2): Compose runtime's snapshot statics: c=snapshot lock,
+// j=global snapshot (j.h=modified set, h()=isNotEmpty), a()=advanceGlobalSnapshot.
 package d1;
 
 public class q_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class d2.g_2): library class
+// Stand-in (minified library class d2.g_2): Compose UI's modifier-node helpers (statics): i(node,
+// local)=currentValueOf; u(node)=the node's coordinates (requireLayoutCoordinates-like), whose
+// b(offset) maps a local offset out.
 package d2;
 
 public class g_2 {

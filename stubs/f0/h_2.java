@@ -1,4 +1,6 @@
-// Stand-in (minified library class f0.h_2): library class
+// Stand-in (minified library class f0.h_2): Compose foundation's g0.e_2 subclass with suspend
+// hooks: u runs before it is shown through the text-menu provider (g0.f_2.a), v after that returns
+// or fails.
 package f0;
 
 public class h_2 extends g0.e_2 {

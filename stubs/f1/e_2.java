@@ -1,4 +1,4 @@
-// Stand-in (minified library class f1.e_2): library class
+// Stand-in (minified library class f1.e_2): Compose UI class.
 package f1;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class j.c0_2): library class
+// Stand-in (minified library class j.c0_2): AndroidX collection's MutableObjectIntMap:
+// ctor(initialCapacity), h=set; the key-to-index map of the lazy layout's NearestRangeKeyIndexMap.
 package j;
 
 public class c0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class j.m0): library class
+// Stand-in (minified library class j.m0): AndroidX collection's MutableScatterSet: b=elements,
+// a_2=metadata, a=add.
 package j;
 
 public class m0 {

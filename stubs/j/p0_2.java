@@ -1,4 +1,5 @@
-// Stand-in (minified library class j.p0_2): library class
+// Stand-in (minified library class j.p0_2): AndroidX collection's ObjectIntMap statics: a=the
+// shared empty map (emptyObjectIntMap).
 package j;
 
 public class p0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class j1.c_2): library class
+// Stand-in (minified library class j1.c_2): Compose UI's CacheDrawScope (drawWithCache): d=cache
+// params (d()=size, getLayoutDirection()), a(block)=onDrawWithContent.
 package j1;
 
 public class c_2 {

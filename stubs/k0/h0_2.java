@@ -1,4 +1,5 @@
-// Stand-in (minified library class k0.h0_2): library class
+// Stand-in (minified library class k0.h0_2): Compose foundation's lambda, ctor(state, 1), reading
+// that State: the snapshotFlow block of the text-selection magnifier's position.
 package k0;
 
 public class h0_2 {

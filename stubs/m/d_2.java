@@ -1,4 +1,5 @@
-// Stand-in (minified library class m.d_2): library class
+// Stand-in (minified library class m.d_2): Compose animation's statics: i(damping, stiffness,
+// threshold, mask)=spring, c(state, target, spec, block, cont)=AnimationState.animateTo.
 package m;
 
 public class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class m.r0_2): library class
+// Stand-in (minified library class m.r0_2): Compose animation's Transition.DeferredAnimation
+// (createDeferredAnimation removes it from its Transition on dispose).
 package m;
 
 public class r0_2 {

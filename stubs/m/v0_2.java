@@ -1,4 +1,5 @@
-// Stand-in (minified library class m.v0_2): library class
+// Stand-in (minified library class m.v0_2): Compose animation's suspend lambda that
+// Transition.animateTo launches (its frame loop): ctor(transition, continuation).
 package m;
 
 public class v0_2 {

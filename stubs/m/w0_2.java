@@ -1,4 +1,5 @@
-// Stand-in (minified library class m.w0_2): library class
+// Stand-in (minified library class m.w0_2): Compose animation's empty onDispose result
+// (DisposableEffectResult) returned by Transition.animateTo's DisposableEffect.
 package m;
 
 public class w0_2 {

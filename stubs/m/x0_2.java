@@ -1,4 +1,5 @@
-// Stand-in (minified library class m.x0_2): library class
+// Stand-in (minified library class m.x0_2): Compose animation's Transition: i=its animation list
+// (add(m.t0_2)), j=its child-transition list (add(m.x0_2)).
 package m;
 
 public class x0_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class m1.b0_2): library class
+// Stand-in (minified library class m1.b0_2): Compose UI's Outline (what Shape.createOutline gives),
+// with merged statics: a=RectangleShape, h(x, y)=TransformOrigin, k(drawScope, outline,
+// color)=drawOutline.
 package m1;
 
 public class b0_2 {

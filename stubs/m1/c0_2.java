@@ -1,4 +1,5 @@
-// Stand-in (minified library class m1.c0_2): library class
+// Stand-in (minified library class m1.c0_2): Compose UI's GraphicsLayerScope: i(shape)=setShape,
+// e(clip)=setClip.
 package m1;
 
 public class c0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class m1.e0_2): library class
+// Stand-in (minified library class m1.e0_2): Compose UI's Shape: a(size, layoutDirection,
+// density)=createOutline (gives m1.b0_2).
 package m1;
 
 public class e0_2 {

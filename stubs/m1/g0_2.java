@@ -1,4 +1,5 @@
-// Stand-in (minified library class m1.g0_2): library class
+// Stand-in (minified library class m1.g0_2): Compose UI's SolidColor (a Brush of one Color;
+// ctor(color)), the fill of icon paths.
 package m1;
 
 public class g0_2 {

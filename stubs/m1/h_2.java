@@ -1,4 +1,4 @@
-// Stand-in (minified library class m1.h_2): library class
+// Stand-in (minified library class m1.h_2): Compose UI's Path: f(offset)=translate.
 package m1;
 
 public class h_2 {

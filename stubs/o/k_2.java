@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.k_2): library class
+// Stand-in (minified library class o.k_2): Compose foundation's BackgroundNode: s=shape
+// (a=createOutline(size, layoutDirection, density)), x=the outline it made (tmpOutline).
 package o;
 
 public class k_2 {

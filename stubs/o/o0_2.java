@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.o0_2): library class
+// Stand-in (minified library class o.o0_2): Compose foundation's MagnifierNode: w=the platform
+// magnifier (e=android.widget.Magnifier), B=drawSignalChannel (u=receive).
 package o;
 
 public class o0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.r_2): library class
+// Stand-in (minified library class o.r_2): Compose foundation's CombinedClickableNode:
+// N=onLongClick (StateMachineLambda variant 1 calls it after the long-press timeout).
 package o;
 
 public class r_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.s_2): library class
+// Stand-in (minified library class o.s_2): Compose foundation's interaction collector of
+// DefaultDebugIndication's node: ctor(three count Refs, node o.t_2, kind 0).
 package o;
 
 public class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.t0_2): library class
+// Stand-in (minified library class o.t0_2): Compose foundation's MutatorMutex.mutateWith body:
+// ctor(priority, mutex, block, receiver, completion), run through m5.u_2.e (coroutineScope).
 package o;
 
 public class t0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o.t_2): library class
+// Stand-in (minified library class o.t_2): Compose foundation's DefaultDebugIndication node: r=its
+// interaction source (a_2=the interactions flow).
 package o;
 
 public class t_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class o1.b_2): library class
+// Stand-in (minified library class o1.b_2): Compose UI's CanvasDrawScope: e=drawContext
+// (g()/q(size)=size, d()=canvas, a=transform), M()=center, d()=size, e(image,
+// colorFilter)=drawImage.
 package o1;
 
 public class b_2 {

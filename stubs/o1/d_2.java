@@ -1,4 +1,5 @@
-// Stand-in (minified library class o1.d_2): library class
+// Stand-in (minified library class o1.d_2): Compose UI's DrawScope; static y(scope, path, brush,
+// ..., mask)=drawPath with default arguments.
 package o1;
 
 public class d_2 {

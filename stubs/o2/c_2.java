@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.c_2): library class
+// Stand-in (minified library class o2.c_2): Compose UI's AnnotatedString.Builder.MutableRange:
+// ctor(item, start, end, default-mask); here a SpanStyle range.
 package o2;
 
 public class c_2 {

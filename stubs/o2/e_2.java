@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.e_2): library class
+// Stand-in (minified library class o2.e_2): Compose UI's AnnotatedString.Range: a_2=item, b=start,
+// c=end.
 package o2;
 
 public class e_2 {

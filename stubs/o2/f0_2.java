@@ -1,4 +1,6 @@
-// Stand-in (minified library class o2.f0_2): library class
+// Stand-in (minified library class o2.f0_2): Compose UI's SpanStyle: c=fontWeight, d=fontStyle,
+// e=fontSynthesis, f=fontFamily, c(other)=merge; ctor(color, fontSize, fontWeight, ...,
+// default-mask).
 package o2;
 
 public class f0_2 {

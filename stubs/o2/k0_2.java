@@ -1,4 +1,6 @@
-// Stand-in (minified library class o2.k0_2): library class
+// Stand-in (minified library class o2.k0_2): Compose UI's TextLayoutResult: a_2=layoutInput,
+// b=multiParagraph, d/e(line)=getLineLeft/Right, h(start, end)=getPathForRange,
+// b(offset)=getBoundingBox.
 package o2;
 
 public class k0_2 {

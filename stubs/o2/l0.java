@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.l0): library class
+// Stand-in (minified library class o2.l0): Compose UI's TextLinkStyles: a=style, b=focusedStyle,
+// c=hoveredStyle, d=pressedStyle.
 package o2;
 
 public class l0 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.l_2): library class
+// Stand-in (minified library class o2.l_2): Compose UI's LinkAnnotation.Url: a=url (opened through
+// the UriHandler).
 package o2;
 
 public class l_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.m0): library class
+// Stand-in (minified library class o2.m0): Compose UI's TextRange (value class): static b(x,
+// y)=equals, comparing two selections.
 package o2;
 
 public class m0 {

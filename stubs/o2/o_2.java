@@ -1,4 +1,5 @@
-// Stand-in (minified library class o2.o_2): library class
+// Stand-in (minified library class o2.o_2): Compose UI's MultiParagraph:
+// d(offset)=getLineForOffset, f(line)=getLineTop, b(line)=getLineBottom.
 package o2;
 
 public class o_2 {

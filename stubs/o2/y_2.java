@@ -1,4 +1,4 @@
-// Stand-in (minified library class o2.y_2): library class
+// Stand-in (minified library class o2.y_2): Compose UI class.
 package o2;
 
 public class y_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o3.j_2): library class
+// Stand-in (minified library class o3.j_2): AndroidX core's ViewCompat insets helper: b(view,
+// listener)=setOnApplyWindowInsetsListener (used by WindowInsetsHolder).
 package o3;
 
 public class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class o3.n_2): library class
+// Stand-in (minified library class o3.n_2): AndroidX core's insets-animation helper: a(view,
+// callback)=setWindowInsetsAnimationCallback; static int a is read (unused) first.
 package o3;
 
 public class n_2 {

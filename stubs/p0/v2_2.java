@@ -1,4 +1,5 @@
-// Stand-in (minified library class p0.v2_2): library class
+// Stand-in (minified library class p0.v2_2): Compose material3's ColorProducer for the text-field
+// container background: a()=current container color.
 package p0;
 
 public class v2_2 {

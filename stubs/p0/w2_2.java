@@ -1,4 +1,5 @@
-// Stand-in (minified library class p0.w2_2): library class
+// Stand-in (minified library class p0.w2_2): Compose material3's TextFieldDefaults: a_2=instance,
+// c(4 colors, ...)=colors, a(enabled, interactionSource, modifier, colors, shape, ...)=Container.
 package p0;
 
 public class w2_2 {

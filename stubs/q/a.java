@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.a): library class
+// Stand-in (minified library class q.a): Compose foundation's BringIntoViewRequestPriorityQueue:
+// a_2=its requests, a MutableVector of q.g_2 (j=remove).
 package q;
 
 public class a {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class q.g1_2): library class
+// Stand-in (minified library class q.g1_2): Compose foundation's DragGestureNode: u=canDrag,
+// z=isListeningForEvents, x=the drag-event channel, A=how far the node moved during the drag,
+// m0()=coroutineScope.
 package q;
 
 public class g1_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.g_2): library class
+// Stand-in (minified library class q.g_2): Compose foundation's ContentInViewNode.Request:
+// a=currentBounds (a() gives a Rect or null), b=its continuation (i=resume, l=cancel).
 package q;
 
 public class g_2 {

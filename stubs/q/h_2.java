@@ -1,4 +1,6 @@
-// Stand-in (minified library class q.h_2): library class
+// Stand-in (minified library class q.h_2): Compose foundation's ContentInViewNode: u=request queue
+// (q.a), y=viewportSize, z=isAnimationRunning, w=trackingFocusedChild, A0=isMaxVisible,
+// B0=launchAnimation, C0=relocationOffset, z0=focused-child bounds, y0=calculateScrollDelta.
 package q;
 
 public class h_2 {

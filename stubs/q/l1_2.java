@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.l1_2): library class
+// Stand-in (minified library class q.l1_2): Compose foundation's NestedScrollScope of
+// ScrollingLogic: a=the ScrollingLogic (q.n1_2); a(source, offset) scrolls.
 package q;
 
 public class l1_2 {

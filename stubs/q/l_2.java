@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.l_2): library class
+// Stand-in (minified library class q.l_2): Compose foundation's DefaultScrollableState:
+// d=isScrollingState, c=scrollMutex (MutatorMutex), b=scrollScope.
 package q;
 
 public class l_2 {

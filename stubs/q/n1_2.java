@@ -1,4 +1,6 @@
-// Stand-in (minified library class q.n1_2): library class
+// Stand-in (minified library class q.n1_2): Compose foundation's ScrollingLogic: d=orientation,
+// k=outerStateScope, l=nestedScrollScope, c=performScroll(scope, offset, source), h=toOffset,
+// g=toFloat, d(float)=reverseIfNeeded.
 package q;
 
 public class n1_2 {

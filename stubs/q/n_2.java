@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.n_2): library class
+// Stand-in (minified library class q.n_2): Compose foundation's DragEvent.DragDelta: a=the delta
+// (packed Offset).
 package q;
 
 public class n_2 {

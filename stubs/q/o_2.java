@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.o_2): library class
+// Stand-in (minified library class q.o_2): Compose foundation's DragEvent.DragStarted:
+// ctor(startPoint, a packed Offset).
 package q;
 
 public class o_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.u0_2): library class
+// Stand-in (minified library class q.u0_2): Compose foundation's PressGestureScope (implementation)
+// that tap detection hands to onPress (SmsSuspendTask state 14).
 package q;
 
 public class u0_2 {

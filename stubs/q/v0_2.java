@@ -1,4 +1,5 @@
-// Stand-in (minified library class q.v0_2): library class
+// Stand-in (minified library class q.v0_2): Compose foundation's ScrollScope, the receiver of
+// scroll blocks (DefaultScrollableState, ScrollingLogic.scroll).
 package q;
 
 public class v0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class q0.k_2): library class
+// Stand-in (minified library class q0.k_2): Compose material3's internal MutableWindowInsets
+// (Scaffold content insets): a=MutableState of its insets.
 package q0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in (minified library class q1.b_2): library class
+// Stand-in (minified library class q1.b_2): Compose UI class.
 package q1;
 
 public class b_2 {

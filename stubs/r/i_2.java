@@ -1,4 +1,5 @@
-// Stand-in (minified library class r.i_2): library class
+// Stand-in (minified library class r.i_2): Compose foundation's MutableInteractionSource:
+// a(interaction, cont)=emit, b(interaction)=tryEmit, a_2=the interactions flow.
 package r;
 
 public class i_2 {

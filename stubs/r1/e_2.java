@@ -1,4 +1,6 @@
-// Stand-in (minified library class r1.e_2): library class
+// Stand-in (minified library class r1.e_2): Compose UI's ImageVector.Builder: ctor(name, width,
+// height, viewport width/height, tint, blend mode, autoMirror, mask); static a(builder, pathData,
+// fill)=addPath; b()=build.
 package r1;
 
 public class e_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class r1.p_2): library class
+// Stand-in (minified library class r1.p_2): Compose UI's PathNode.ReflectiveCurveTo(x1, y1, x2,
+// y2).
 package r1;
 
 public class p_2 {

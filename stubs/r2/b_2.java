@@ -1,4 +1,5 @@
-// Stand-in (minified library class r2.b_2): library class
+// Stand-in (minified library class r2.b_2): Compose UI's TypefaceSpan (an Android span that sets a
+// Typeface), built as b_2(1, typeface).
 package r2;
 
 public class b_2 {

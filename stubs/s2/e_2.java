@@ -1,4 +1,5 @@
-// Stand-in (minified library class s2.e_2): library class
+// Stand-in (minified library class s2.e_2): Compose UI's FontFamily.Resolver: b(family, weight,
+// style, synthesis)=resolve (a TypefaceResult).
 package s2;
 
 public class e_2 {

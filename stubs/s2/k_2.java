@@ -1,4 +1,5 @@
-// Stand-in (minified library class s2.k_2): library class
+// Stand-in (minified library class s2.k_2): Compose UI's FontWeight: h=Normal (the fallback
+// weight); k and j are heavier weights used for unread and matched text.
 package s2;
 
 public class k_2 {

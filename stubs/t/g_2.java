@@ -1,4 +1,5 @@
-// Stand-in (minified library class t.g_2): library class
+// Stand-in (minified library class t.g_2): Compose foundation's vertical Arrangement given to
+// LazyColumn; ctor(space 2, alignment lambda o2.y_2), the shape of spacedBy's SpacedAligned.
 package t;
 
 public class g_2 {

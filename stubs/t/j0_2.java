@@ -1,4 +1,5 @@
-// Stand-in (minified library class t.j0_2): library class
+// Stand-in (minified library class t.j0_2): Compose foundation's PaddingValuesImpl: ctor(start,
+// top, end, bottom) in dp; given to LazyColumn as contentPadding.
 package t;
 
 public class j0_2 {

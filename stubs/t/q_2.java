@@ -1,4 +1,5 @@
-// Stand-in (minified library class t.q_2): library class
+// Stand-in (minified library class t.q_2): Compose foundation's Column measure policy, returned by
+// t.o_2.a and set on the node with Updater.set.
 package t;
 
 public class q_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class t0.d0_2): library class
+// Stand-in (minified library class t0.d0_2): Compose runtime's derivedStateOf state (a
+// DerivedState): value.
 package t0;
 
 public class d0_2<T0> {

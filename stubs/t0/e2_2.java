@@ -1,4 +1,5 @@
-// Stand-in (minified library class t0.e2_2): library class
+// Stand-in (minified library class t0.e2_2): Compose runtime's SlotWriter: t=currentGroup,
+// c(anchor)=anchorIndex, a(n)=advanceBy (together: seek to an anchor).
 package t0;
 
 public class e2_2 {

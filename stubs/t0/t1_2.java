@@ -1,4 +1,5 @@
-// Stand-in (minified library class t0.t1_2): library class
+// Stand-in (minified library class t0.t1_2): Compose runtime's suspend lambda run inside a
+// coroutine scope: c(scope, t0.u0_2, cont)=invoke.
 package t0;
 
 public class t1_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class t0.u0_2): library class
+// Stand-in (minified library class t0.u0_2): Compose runtime class: the argument handed to
+// t0.t1_2's suspend block, c(scope, this, cont); no members used.
 package t0;
 
 public class u0_2 {

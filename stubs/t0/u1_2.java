@@ -1,4 +1,5 @@
-// Stand-in (minified library class t0.u1_2): library class
+// Stand-in (minified library class t0.u1_2): Compose runtime's Recomposer: b=stateLock,
+// d=closeCause, t=state flow (t.h(expect, new) sets it, e.g. to ShutDown).
 package t0;
 
 public class u1_2 {

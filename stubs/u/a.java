@@ -1,4 +1,5 @@
-// Stand-in (minified library class u.a): library class
+// Stand-in (minified library class u.a): Compose UI's precondition helper: static a(message) throws
+// IllegalArgumentException (here for an invalid layout weight).
 package u;
 
 public class a {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class v.c_2): library class
+// Stand-in (minified library class v.c_2): Compose foundation's LazyItemScopeImpl, the
+// LazyItemScope each lazy-list item's content receives.
 package v;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class v.i_2): library class
+// Stand-in (minified library class v.i_2): Compose foundation's LazyListItemProviderImpl: ctor(list
+// state, interval content, item scope, nearest-range key-index map d1.a0_2).
 package v;
 
 public class i_2 {

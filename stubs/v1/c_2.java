@@ -1,4 +1,6 @@
-// Stand-in (minified library class v1.c_2): library class
+// Stand-in (minified library class v1.c_2): Compose UI's merged static holder: d, b = lazily built
+// icons (Rounded.ErrorOutline, Outlined.Archive); N(offset)=round to IntOffset; R, i, j =
+// library-internal helpers.
 package v1;
 
 public class c_2 {

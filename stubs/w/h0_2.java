@@ -1,4 +1,5 @@
-// Stand-in (minified library class w.h0_2): library class
+// Stand-in (minified library class w.h0_2): Compose foundation's LazySaveableStateHolder:
+// ctor(parent registry c1.i_2, restored values, wrapped holder c1.h_2); f=previously composed keys.
 package w;
 
 public class h0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class w.i_2): library class
+// Stand-in (minified library class w.i_2): Compose foundation's IntervalList.Interval:
+// a=startIndex, b=size, c=value (the lazy-list interval; c.a=its key factory).
 package w;
 
 public class i_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class w.t_2): library class
+// Stand-in (minified library class w.t_2): Compose foundation's lazy-layout statics:
+// a(itemProvider, modifier, prefetchState, measurePolicy, composer, changed)=LazyLayout, e(index,
+// intervals)=binary search for the interval holding index.
 package w;
 
 public class t_2 {

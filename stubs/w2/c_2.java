@@ -1,4 +1,6 @@
-// Stand-in (minified library class w2.c_2): library class
+// Stand-in (minified library class w2.c_2): Compose UI's typeface resolver of
+// AndroidParagraphIntrinsics as the span-font lambda captures it: d=the intrinsics
+// (e=FontFamily.Resolver, j=resolved-typefaces list).
 package w2;
 
 public class c_2 {

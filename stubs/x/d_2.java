@@ -1,4 +1,5 @@
-// Stand-in (minified library class x.d_2): library class
+// Stand-in (minified library class x.d_2): Compose foundation's localRect function reference that
+// bringIntoView hands to the responder: a() gives the child's bounds as a Rect (l1.c_2) or null.
 package x;
 
 public class d_2 {

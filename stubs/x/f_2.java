@@ -1,4 +1,5 @@
-// Stand-in (minified library class x.f_2): library class
+// Stand-in (minified library class x.f_2): Compose foundation's BringIntoViewResponderNode: r=its
+// responder (q.h_2); static y0(node, childCoordinates, boundsProvider)=bringIntoView's localRect.
 package x;
 
 public class f_2 {

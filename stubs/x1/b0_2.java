@@ -1,4 +1,6 @@
-// Stand-in (minified library class x1.b0_2): library class
+// Stand-in (minified library class x1.b0_2): Compose UI's PointerEventHandlerCoroutine (a
+// pointer-input node's AwaitPointerEventScope): f=the continuation awaiting a pointer event
+// (i=resumeWith).
 package x1;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (minified library class y.b_2): library class
+// Stand-in (minified library class y.b_2): Compose foundation's DpCornerSize: ctor(size in dp).
 package y;
 
 public class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class y.d_2): library class
+// Stand-in (minified library class y.d_2): Compose foundation's RoundedCornerShape: ctor(topStart,
+// topEnd, bottomEnd, bottomStart) as corner sizes (y.b_2).
 package y;
 
 public class d_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class y.e_2): library class
+// Stand-in (minified library class y.e_2): Compose foundation's RoundedCornerShape.kt statics:
+// a=CircleShape, a(int)=a RoundedCornerShape with one size for all corners.
 package y;
 
 public class e_2 {

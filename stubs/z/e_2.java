@@ -1,4 +1,4 @@
-// Stand-in (minified library class z.e_2): library class
+// Stand-in (minified library class z.e_2): Compose foundation class.
 package z;
 
 public class e_2 {

@@ -1,4 +1,6 @@
-// Stand-in (minified library class z.p0_2): library class
+// Stand-in (minified library class z.p0_2): Compose foundation's text statics: e(modifier,
+// selection manager, content, composer, changed) has the shape of CoreTextField's root box;
+// k(measurables, shouldMeasureLinks) measures link children.
 package z;
 
 public class p0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.p1_2): library class
+// Stand-in (minified library class z.p1_2): Compose foundation's TextLayoutResultProxy: a=the
+// TextLayoutResult, d(offset)=translateDecorationToInnerCoordinates.
 package z;
 
 public class p1_2 {

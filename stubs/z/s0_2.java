@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.s0_2): library class
+// Stand-in (minified library class z.s0_2): Compose foundation's LegacyTextFieldState
+// (CoreTextField's state): d()=layoutResult (z.p1_2), a=its TextDelegate (a.a=the text).
 package z;
 
 public class s0_2 {

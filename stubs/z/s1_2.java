@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.s1_2): library class
+// Stand-in (minified library class z.s1_2): Compose foundation's TextLinkScope: a_2=layout-result
+// state, b=text, c=annotators; static c(link, layout)=range to highlight or null.
 package z;
 
 public class s1_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.t0_2): library class
+// Stand-in (minified library class z.t0_2): Compose foundation's
+// LinkStateInteractionSourceObserver: a=interaction source, b=focus(1)/hover(2)/press(4) bits.
 package z;
 
 public class t0_2 {

@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.u0_2): library class
+// Stand-in (minified library class z.u0_2): Compose foundation's LinksTextMeasurePolicy
+// (BasicText's measure policy for link children): a_2=shouldMeasureLinks.
 package z;
 
 public class u0_2 {

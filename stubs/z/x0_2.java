@@ -1,4 +1,5 @@
-// Stand-in (minified library class z.x0_2): library class
+// Stand-in (minified library class z.x0_2): Compose foundation's TextAnnotatorScope: ctor(initial
+// text); a=the initial text, b=the styled text the annotators rewrite.
 package z;
 
 public class x0_2 {

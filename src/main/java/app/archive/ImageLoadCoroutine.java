@@ -7,20 +7,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-
-
-
 import display.DisplayModel;
 
 import editing.EditorJob;
 import editing.EditorState;
 
-
 import graphics.BitmapImage;
-
-
-
-
 
 /**
  * One suspend block serves three tasks chosen by mode. Mode 0 stores a chat draft from contact
@@ -47,8 +39,8 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
         int mode_1 = this.mode;
         m5.s_2 CoroutineScope = (m5.s_2) scopeArg;
         s4.c_2 continuation = (s4.c_2) completionArg;
-        // Mode 0 drops the result of invokeSuspend and returns the empty value. Modes 1 and 2
-        // return what invokeSuspend returns.
+        // Mode 0 drops the result of o and returns the empty value. Modes 1 and 2 return what o
+        // returns.
         switch (mode_1) {
             case 0:
                 ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine) m(CoroutineScope, continuation);
@@ -100,7 +92,7 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
                     t0.x0_2 draftState = (t0.x0_2) second;
                     String first_2 = (String) contactInfo.d;
                     String second_2 = (String) contactInfo.e;
-                    // A blank first string yields NoChatDraft, whatever the second string holds.
+                    // A blank first string yields ChatLoading, whatever the second string holds.
                     // The draft is set before onDone runs.
                     draftState.setValue(k5.g_2.V(first_2) ? ChatLoading.INSTANCE : new ChatDraft(first_2, second_2));
                     onDone.a();

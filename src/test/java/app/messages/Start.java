@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app under Robolectric as its host: the device's providers are there, the app holds
  * the SMS role and its permissions, each SMS given in -Dsms ("from:text", several joined by "|")
  * arrives through SmsDeliverReceiver, and MainActivity starts (with -Duri as a SENDTO intent when
- * given, its body= part as the draft). Prints what the screen then shows. Run: mvn -q test -Dtest=Start [-Dsms=...] [-Duri=...]
+ * given, and -Dbody as its sms_body extra, the draft that composing apps send). Prints what the
+ * screen then shows. Run: mvn -q test -Dtest=Start [-Dsms=...] [-Duri=...] [-Dbody=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,11 +36,9 @@ public class Start {
         }
         String uri = System.getProperty("uri", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_SENDTO, Uri.parse(uri));
-        // The app reads the draft from the extras only, so a body in the uri is handed over as
-        // sms_body, as the app that opens such a link does.
-        int body = uri.indexOf("body=");
-        if (body >= 0) {
-            intent.putExtra("sms_body", Uri.decode(uri.substring(body + 5).split("&")[0]));
+        String body = System.getProperty("body");
+        if (body != null) {
+            intent.putExtra("sms_body", body);
         }
         MainActivity activity = Device.launch(intent).get();
         System.setErr(err);

@@ -30,8 +30,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 case -2126325995:
                     if (action.equals("app.messages.REPLY")) {
                         Bundle bundle = RemoteInput.getResultsFromIntent(intent);
-                        // A missing result bundle or reply text sends an empty string. sendReply
-                        // is still called.
+                        // A missing result bundle or reply text sends an empty string.
+                        // SmsSender.send is still called.
                         CharSequence charSequence = bundle != null ? bundle.getCharSequence("reply") : null;
                         if (charSequence != null) {
                             str = charSequence.toString();

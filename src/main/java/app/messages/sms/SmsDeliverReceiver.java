@@ -33,7 +33,6 @@ import notifications.NotificationBuilder;
 import notifications.Participant;
 import notifications.ReplyInput;
 
-
 import permissions.PermissionUtils;
 
 import app.sms2.SmsStore;
