@@ -321,8 +321,7 @@ class SmsSuspendTask(
                     if (cleanup != null) {
                         first = e
                         label = 4
-                        cleanup.g(this)
-                        if (unit === suspended) {
+                        if (cleanup.g(this) === suspended) {
                             return suspended
                         }
                     }
@@ -331,8 +330,7 @@ class SmsSuspendTask(
                 // With no cleanup set, the body ends right after the work.
                 val cleanup = host.v ?: return unit
                 label = 3
-                cleanup.g(this)
-                if (unit !== suspended) {
+                if (cleanup.g(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -818,13 +816,13 @@ class SmsSuspendTask(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var last = requests.f - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.d[index] as q.g_2).b.l(cause)
+                                                    (requests.d[last] as q.g_2).b.l(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
