@@ -706,9 +706,8 @@ public abstract class MessageComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             // Extra bottom space so the last thread is not hidden
             j0_2 paddingValues = androidx.compose.foundation.layout.a.b(pad.c(), pad.b() + 96, 5);
-            // The row lambda is rebuilt only when threads or selected change. New onOpen or
-            // onLongPress values alone keep the old lambda.
-            boolean itemsInvalid = composer.h(threads) | composer.h(selected);
+            // The row lambda is rebuilt when threads, selected, onOpen or onLongPress change.
+            boolean itemsInvalid = composer.h(threads) | composer.h(selected) | composer.h(onOpen) | composer.h(onLongPress);
             Object items = composer.K();
             if (itemsInvalid || items == n_2.a) {
                 items = new LazyItemsContent(threads, selected, onLongPress, onOpen);
