@@ -2,11 +2,10 @@ package app.archive;
 
 import app.messages.R;
 
-import checks.Params;
-
-import core.Empty;
-
 import functions.ThreeArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 
@@ -38,7 +37,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 // Each branch rejects a null receiver before composing anything.
-                Params.requireNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The second argument is false only when bit 16 of changed is set and bit 1 is
                 // clear. So 16 gives false, while 0, 1 and 17 give true. When shouldCompose
                 // answers false, the group is skipped instead of drawn.
@@ -48,62 +47,62 @@ public final class TextButtonContent implements ThreeArgFunction {
                     composer.skipGroup();
                 }
                 // Every branch returns the same empty value, whether it composed or skipped.
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowArea TextButton_2 = (RowArea) receiver;
                 UiComposer composer_2 = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
-                Params.requireNotNull(TextButton_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_2, "$this$TextButton");
                 if (composer_2.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TextLabel.show(Localized.string(android.R.string.cancel, composer_2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer_2, 0, 0, 262142);
                 } else {
                     composer_2.skipGroup();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowArea TextButton_3 = (RowArea) receiver;
                 UiComposer composer_3 = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
-                Params.requireNotNull(TextButton_3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_3, "$this$TextButton");
                 if (composer_3.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TextLabel.show(Localized.string(R.string.copy, composer_3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer_3, 0, 0, 262142);
                 } else {
                     composer_3.skipGroup();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowArea TextButton_4 = (RowArea) receiver;
                 UiComposer composer_4 = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
-                Params.requireNotNull(TextButton_4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_4, "$this$TextButton");
                 if (composer_4.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TextLabel.show(Localized.string(R.string.delete, composer_4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer_4, 0, 0, 262142);
                 } else {
                     composer_4.skipGroup();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowArea TextButton_5 = (RowArea) receiver;
                 UiComposer composer_5 = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
-                Params.requireNotNull(TextButton_5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_5, "$this$TextButton");
                 if (composer_5.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TextLabel.show(Localized.string(R.string.make_default, composer_5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer_5, 0, 0, 262142);
                 } else {
                     composer_5.skipGroup();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowArea TextButton_6 = (RowArea) receiver;
                 UiComposer composer_6 = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
-                Params.requireNotNull(TextButton_6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton_6, "$this$TextButton");
                 if (composer_6.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     TextLabel.show(Localized.string(android.R.string.cancel, composer_6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer_6, 0, 0, 262142);
                 } else {
                     composer_6.skipGroup();
                 }
-                return Empty.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

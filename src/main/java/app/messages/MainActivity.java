@@ -17,9 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.h0_2;
+import java.util.List;
 
-import collections.CollectionUtils;
+import androidx.lifecycle.h0_2;
 
 import compose.ComposeHostView;
 
@@ -27,13 +27,13 @@ import content.LayoutDefaults;
 
 import helpers.Helpers;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import lambdas.IndexedFunction;
 
-import strings.StringUtils;
-
 import app.archive.ActivityContent;
-
-import util.Utils;
 
 public final class MainActivity extends BaseActivity {
     public static final int UNSET;
@@ -56,12 +56,12 @@ public final class MainActivity extends BaseActivity {
                 smsTo = uriData != null ? uriData.getSchemeSpecificPart() : null;
                 if (smsTo != null) {
                     // Drops any query part, e.g. "123?body=hi" becomes "123".
-                    smsTo = StringUtils.substringBefore(smsTo, '?');
-                    Iterable schemes = (Iterable) Utils.asList(new String[]{"sms", "smsto", "mms", "mmsto"});
+                    smsTo = StringsKt.substringBefore(smsTo, '?', smsTo);
+                    List<String> schemes = ArraysKt.asList(new String[]{"sms", "smsto", "mms", "mmsto"});
                     Uri currentData = intent.getData();
                     // Addresses from any scheme other than the four listed, such as tel, are
                     // discarded.
-                    smsTo = CollectionUtils.contains(schemes, currentData != null ? currentData.getScheme() : null) ? smsTo : null;
+                    smsTo = CollectionsKt.contains(schemes, currentData != null ? currentData.getScheme() : null) ? smsTo : null;
                 }
             } else if ("android.intent.action.SEND".equals(action)) {
                 // SEND carries no address, so an empty address is stored and only the text is
@@ -101,21 +101,18 @@ public final class MainActivity extends BaseActivity {
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         boolean isSystemInDarkTheme = ((Boolean) lightBar.g(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        boolean isSystemInDarkTheme2 = ((Boolean) darkBar.g(resources2)).booleanValue();
+        boolean isSystemInDarkTheme2 = ((Boolean) darkBar.g(view.getResources())).booleanValue();
         // API 30 and later use their own setup class. Both get the same styles and dark-theme
         // flags.
-        EdgeToEdgeSetup edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeSetupApi30() : new EdgeToEdgeSetup();
+        EdgeToEdgeSetup edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeSetupApi30() : new EdgeToEdgeSetup();
         Window window = getWindow();
         edgeToEdge.enable(lightSystemBarStyle, darkSystemBarStyle, window, view, isSystemInDarkTheme, isSystemInDarkTheme2);
-        Window window2 = getWindow();
-        edgeToEdge.setUpWindow(window2);
-        Object systemService = getSystemService(NotificationManager.class);
-        // Importance 4 is IMPORTANCE_HIGH. Creating a channel whose id already exists does not
+        edgeToEdge.setUpWindow(getWindow());
+        NotificationManager nm = getSystemService(NotificationManager.class);
+        // Creating a channel whose id already exists does not
         // replace it, so repeating this on every create is allowed. The receivers use the same
         // "messages" id.
-        NotificationChannel notificationChannel = new NotificationChannel("messages", getString(R.string.ch_messages), 4);
-        NotificationManager nm = (NotificationManager) systemService;
+        NotificationChannel notificationChannel = new NotificationChannel("messages", getString(R.string.ch_messages), NotificationManager.IMPORTANCE_HIGH);
         nm.createNotificationChannel(notificationChannel);
         Intent intent = getIntent();
         // The launch intent is handled here, before content is set. Later intents arrive through
@@ -124,8 +121,7 @@ public final class MainActivity extends BaseActivity {
         ActivityContent activityContent = new ActivityContent(this, 0);
         b1.g_2 content = new b1.g_2(1420892297, true, activityContent);
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
-        Window window3 = getWindow();
-        View existing = ((ViewGroup) window3.getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingComposeView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
         // If the content view already holds a ComposeHostView, only its content is replaced. No
         // new view is added and no owner tags are set.

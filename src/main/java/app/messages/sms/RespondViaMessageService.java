@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import app.sender.SmsSender;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class RespondViaMessageService extends Service {
     @Override // android.app.Service
@@ -22,7 +22,7 @@ public final class RespondViaMessageService extends Service {
         // The query part is dropped, e.g. "smsto:123?body=x" gives "123".
         if ((uriData != null ? uriData.getSchemeSpecificPart() : null) != null) {
             String schemeSpecificPart = uriData != null ? uriData.getSchemeSpecificPart() : null;
-            addr = StringUtils.substringBefore(schemeSpecificPart, '?');
+            addr = StringsKt.substringBefore(schemeSpecificPart, '?', schemeSpecificPart);
         }
         if (addr == null) {
             addr = "";
@@ -31,17 +31,16 @@ public final class RespondViaMessageService extends Service {
         if (text == null) {
             text = "";
         }
-        String it = text;
         // Sends only when both the address and the text are non-blank. Otherwise the request is
         // dropped silently.
-        if (!StringUtils.isBlank(addr)) {
-            if (!StringUtils.isBlank(it)) {
-                SmsSender.send(this, addr, it);
+        if (!StringsKt.isBlank(addr)) {
+            if (!StringsKt.isBlank(text)) {
+                SmsSender.send(this, addr, text);
             }
         }
         stopSelf(startId);
-        // 2 is START_NOT_STICKY, so a killed service is not restarted. stopSelf(startId) stops it
-        // only if this is the latest start.
-        return 2;
+        // A killed service is not restarted. stopSelf(startId) stops it only if this is the latest
+        // start.
+        return START_NOT_STICKY;
     }
 }

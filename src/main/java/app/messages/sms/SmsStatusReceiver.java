@@ -1,17 +1,17 @@
 package app.messages.sms;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Telephony;
 
 import app.sms2.SmsStore;
 
-import util.Utils;
-
-import java.util.LinkedHashMap;
+import kotlin.ResultKt;
 
 /**
  * Records send and delivery results on the message row passed as the intent data.
@@ -30,13 +30,13 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                 case -68561427:
                     if (action.equals("app.messages.SENT")) {
                         int resultCode = getResultCode();
-                        // -1 is RESULT_OK. Any failure sets type 5 (failed) at once, even for a
-                        // non-final part. Success sets type 2 (sent) only for the last part.
-                        if (resultCode != -1) {
-                            SmsStore.updateType(context, uriData, 5);
+                        // Any failure sets type failed at once, even for a non-final part.
+                        // Success sets type sent only for the last part.
+                        if (resultCode != Activity.RESULT_OK) {
+                            SmsStore.updateType(context, uriData, Telephony.Sms.MESSAGE_TYPE_FAILED);
                             return;
                         } else if (intent.getBooleanExtra("last", true)) {
-                            SmsStore.updateType(context, uriData, 2);
+                            SmsStore.updateType(context, uriData, Telephony.Sms.MESSAGE_TYPE_SENT);
                             return;
                         } else {
                             return;
@@ -46,22 +46,20 @@ public final class SmsStatusReceiver extends BroadcastReceiver {
                 case -223867089:
                     // Only the last part's delivery report is recorded.
                     if (action.equals("app.messages.DELIVERED") && intent.getBooleanExtra("last", true)) {
-                        LinkedHashMap cache = SmsStore.cache;
-                        int resultCode2 = getResultCode();
+                        int deliveryResult = getResultCode();
                         try {
                             ContentResolver cr = context.getContentResolver();
                             ContentValues values = new ContentValues();
-                            int i = 0;
-                            // RESULT_OK stores status 0 (complete). Any other result stores 64
-                            // (failed).
-                            if (!(resultCode2 == -1)) {
-                                i = 64;
+                            int status = Telephony.Sms.STATUS_COMPLETE;
+                            // RESULT_OK stores status complete. Any other result stores failed.
+                            if (deliveryResult != Activity.RESULT_OK) {
+                                status = Telephony.Sms.STATUS_FAILED;
                             }
-                            values.put("status", Integer.valueOf(i));
+                            values.put("status", status);
                             cr.update(uriData, values, null, null);
                             return;
                         } catch (Throwable e) {
-                            Utils.toFailure(e);
+                            ResultKt.createFailure(e);
                             return;
                         }
                     }
