@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Telephony;
@@ -69,14 +70,13 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
         // Without a subscription extra, the default SMS subscription is recorded.
         int subId = intent.getIntExtra("subscription", defaultSmsSubscriptionId);
         LinkedHashMap cache = SmsStore.cache;
-        long j = msgs[0].getTimestampMillis();
+        long sentTime = msgs[0].getTimestampMillis();
         ContentValues values = new ContentValues();
         values.put("address", from);
         values.put("body", body);
-        Long jValueOf = Long.valueOf(System.currentTimeMillis());
         // date is the local receive time, while date_sent is the timestamp carried by the message.
-        values.put("date", jValueOf);
-        values.put("date_sent", Long.valueOf(j));
+        values.put("date", System.currentTimeMillis());
+        values.put("date_sent", sentTime);
         Integer unread = 0;
         // Stored as unread and unseen until NotificationActionReceiver marks the thread read.
         values.put("read", unread);
@@ -88,26 +88,24 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
         // The thread id also serves as the notification id and the request code, so each
         // conversation keeps one notification and one open intent.
         long threadId = Telephony.Threads.getOrCreateThreadId(context, from);
-        if (PermissionUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PermissionUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             NotificationManager nm = context.getSystemService(NotificationManager.class);
-            NotificationChannel notificationChannel = new NotificationChannel("messages", context.getString(R.string.ch_messages), 4);
+            NotificationChannel notificationChannel = new NotificationChannel("messages", context.getString(R.string.ch_messages), NotificationManager.IMPORTANCE_HIGH);
             nm.createNotificationChannel(notificationChannel);
             o4.f_2 contactInfoLookupContact = SmsStore.lookupContact(context, from);
-            String it = contactInfoLookupContact != null ? (String) contactInfoLookupContact.d : null;
+            String name = contactInfoLookupContact != null ? (String) contactInfoLookupContact.d : null;
             // Without a contact name, the raw address is shown.
-            if (it == null) {
-                it = from;
+            if (name == null) {
+                name = from;
             }
             Participant otherPerson = new Participant();
-            otherPerson.name = it;
+            otherPerson.name = name;
             otherPerson.address = from;
             Participant mePerson = new Participant();
             mePerson.name = context.getString(R.string.me);
             mePerson.address = null;
-            // 335544320 is NEW_TASK | CLEAR_TOP (0x10000000 | 0x04000000). 201326592 is IMMUTABLE
-            // | UPDATE_CURRENT (0x04000000 | 0x08000000). The intent has no action, so
-            // MainActivity reads the address extra.
-            PendingIntent openIntent = PendingIntent.getActivity(context, (int) threadId, new Intent(context, (Class<?>) MainActivity.class).putExtra("thread", threadId).putExtra("address", from).addFlags(335544320), 201326592);
+            // The intent has no action, so MainActivity reads the address extra.
+            PendingIntent openIntent = PendingIntent.getActivity(context, (int) threadId, new Intent(context, (Class<?>) MainActivity.class).putExtra("thread", threadId).putExtra("address", from).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             ActionBuilder actionBuilderCreate = new ActionBuilder(context.getString(R.string.reply), Helpers.createActionIntent(context, threadId, from, "app.messages.REPLY", true));
             HashSet fromOptions = new HashSet();
             Bundle extras = new Bundle();
@@ -117,20 +115,18 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
                 actionBuilderCreate.remoteInputs = new ArrayList<>();
             }
             actionBuilderCreate.remoteInputs.add(replyInputInstance);
-            // Semantic action 1 marks this as a reply; 2 below marks it as mark-as-read.
-            actionBuilderCreate.semanticAction = 1;
+            actionBuilderCreate.semanticAction = Notification.Action.SEMANTIC_ACTION_REPLY;
             actionBuilderCreate.allowGeneratedReplies = false;
             NotificationAction reply = actionBuilderCreate.build();
             ActionBuilder actionBuilderCreate2 = new ActionBuilder(context.getString(R.string.mark_read), Helpers.createActionIntent(context, threadId, from, "app.messages.READ", false));
-            actionBuilderCreate2.semanticAction = 2;
+            actionBuilderCreate2.semanticAction = Notification.Action.SEMANTIC_ACTION_MARK_AS_READ;
             actionBuilderCreate2.allowGeneratedReplies = false;
             NotificationAction read = actionBuilderCreate2.build();
             NotificationBuilder notificationBuilder = new NotificationBuilder(context);
             notificationBuilder.notification.icon = R.drawable.ic_stat_message;
             ChatStyle messagingStyle = new ChatStyle(mePerson);
-            long jCurrentTimeMillis = System.currentTimeMillis();
-            ChatMessage messageInstance = new ChatMessage(body, jCurrentTimeMillis, otherPerson);
-            ArrayList messages = (ArrayList) messagingStyle.messages;
+            ChatMessage messageInstance = new ChatMessage(body, System.currentTimeMillis(), otherPerson);
+            ArrayList messages = messagingStyle.messages;
             messages.add(messageInstance);
             // the style holds at most 25 messages, dropping the oldest
             if (messages.size() > 25) {
@@ -138,16 +134,13 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
             }
             notificationBuilder.setStyle(messagingStyle);
             notificationBuilder.contentIntent = openIntent;
-            // 16 is FLAG_AUTO_CANCEL.
-            notificationBuilder.notification.flags |= 16;
+            notificationBuilder.notification.flags |= Notification.FLAG_AUTO_CANCEL;
             notificationBuilder.category = "msg";
             notificationBuilder.actions.add(reply);
             notificationBuilder.actions.add(read);
-            NotificationBuilder builder = notificationBuilder;
             // Posting under the thread id replaces that thread's earlier notification.
-            Notification notification = builder.build();
-            Object systemService = context.getSystemService(NotificationManager.class);
-            ((NotificationManager) systemService).notify((int) threadId, notification);
+            Notification notification = notificationBuilder.build();
+            nm.notify((int) threadId, notification);
         }
         Log.i("Messages", "stored incoming sms " + uri);
     }
