@@ -38,7 +38,7 @@ public final class ToggleArchiveAction implements b5.a {
         for (Long id : ids) {
             stored.add(String.valueOf(id));
         }
-        this.context.getSharedPreferences("archive", 0).edit().putStringSet("ids", stored).apply();
+        this.context.getSharedPreferences("archive", Context.MODE_PRIVATE).edit().putStringSet("ids", stored).apply();
         this.selectedIds.setValue(p4.u_2.d);
         this.context.getContentResolver().notifyChange(Telephony.Sms.CONTENT_URI, null);
         return o4.l_2.a;
