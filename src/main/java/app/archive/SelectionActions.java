@@ -32,91 +32,90 @@ public final class SelectionActions implements b5.e_2 {
   }
 
   /**
-   * For kinds 0 to 4, r1 and r2 are the t0.r_2 and an Integer of flags. For other kinds they are
+   * For kinds 0 to 4, first and second are the t0.r_2 and an Integer of flags. For other kinds they are
    * the clip and rect a3.k_2 values.
    */
-  @Override public final Object d(Object r1, Object r2) {
-    int i = this.kind;
-    o4.l_2 lVar = o4.l_2.a;
+  @Override public final Object d(Object first, Object second) {
+    o4.l_2 unit = o4.l_2.a;
     x0_2 selection = this.selection;
-    switch (i) {
+    switch (this.kind) {
       case 0: {
-        t0.r_2 rVar = (t0.r_2) r1;
-        int intValue = ((Integer) r2).intValue();
+        t0.r_2 composer = (t0.r_2) first;
+        int changed = ((Integer) second).intValue();
         // When N returns false, only Q runs and nothing is emitted. The same guard opens every
         // branch below.
-        if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-          rVar.Q();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
           // Shows the number of selected entries, so an empty set shows "0".
-          h3.b(String.valueOf(((Set) selection.getValue()).size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rVar, 0, 0, 262142);
+          h3.b(String.valueOf(((Set) selection.getValue()).size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return lVar;
+        return unit;
       }
       case 1: {
-        t0.r_2 rVar = (t0.r_2) r1;
-        int intValue = ((Integer) r2).intValue();
-        if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-          rVar.Q();
+        t0.r_2 composer = (t0.r_2) first;
+        int changed = ((Integer) second).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
           // The ValueGetter is built only when K yields t0.n_2.a and is then passed to f0. Any
           // other value from K is used as it is.
-          Object K = rVar.K();
-          if (K == t0.n_2.a) {
-            K = new app.menu.ValueGetter(selection, 14);
-            rVar.f0(K);
+          Object onClick = composer.K();
+          if (onClick == t0.n_2.a) {
+            onClick = new app.menu.ValueGetter(selection, 14);
+            composer.f0(onClick);
           }
-          z1_2.c(1572870, ConversationKt.LambdaThree, (b5.a) K, null, null, null, rVar, false);
+          z1_2.c(1572870, ConversationKt.LambdaThree, (b5.a) onClick, null, null, null, composer, false);
         }
-        return lVar;
+        return unit;
       }
       case 2: {
-        t0.r_2 rVar = (t0.r_2) r1;
-        int intValue = ((Integer) r2).intValue();
-        if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-          rVar.Q();
+        t0.r_2 composer = (t0.r_2) first;
+        int changed = ((Integer) second).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
-          Object K = rVar.K();
-          if (K == t0.n_2.a) {
-            K = new app.menu.ValueGetter(selection, 15);
-            rVar.f0(K);
+          Object onClick = composer.K();
+          if (onClick == t0.n_2.a) {
+            onClick = new app.menu.ValueGetter(selection, 15);
+            composer.f0(onClick);
           }
-          z1_2.e((b5.a) K, null, false, null, null, null, ConversationKt.LambdaEighteen, rVar, 805306374);
+          z1_2.e((b5.a) onClick, null, false, null, null, null, ConversationKt.LambdaEighteen, composer, 805306374);
         }
-        return lVar;
+        return unit;
       }
       case 3: {
-        t0.r_2 rVar = (t0.r_2) r1;
-        int intValue = ((Integer) r2).intValue();
-        if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-          rVar.Q();
+        t0.r_2 composer = (t0.r_2) first;
+        int changed = ((Integer) second).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
-          Object K = rVar.K();
-          if (K == t0.n_2.a) {
-            K = new app.menu.ValueGetter(selection, 5);
-            rVar.f0(K);
+          Object onClick = composer.K();
+          if (onClick == t0.n_2.a) {
+            onClick = new app.menu.ValueGetter(selection, 5);
+            composer.f0(onClick);
           }
-          z1_2.e((b5.a) K, null, false, null, null, null, ConversationKt.LambdaEleven, rVar, 805306374);
+          z1_2.e((b5.a) onClick, null, false, null, null, null, ConversationKt.LambdaEleven, composer, 805306374);
         }
-        return lVar;
+        return unit;
       }
       case 4: {
-        t0.r_2 rVar = (t0.r_2) r1;
-        int intValue = ((Integer) r2).intValue();
-        if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-          rVar.Q();
+        t0.r_2 composer = (t0.r_2) first;
+        int changed = ((Integer) second).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
-          Object[] objArr = new Object[1];
-          objArr[0] = Integer.valueOf(((Set) selection.getValue()).size());
+          Object[] formatArgs = new Object[1];
+          formatArgs[0] = Integer.valueOf(((Set) selection.getValue()).size());
           // The selection size fills the delete_confirm format argument. With 3 selected entries,
           // the string gets 3.
-          h3.b(((Resources) rVar.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.delete_confirm, Arrays.copyOf(objArr, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rVar, 0, 0, 262142);
+          h3.b(((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.delete_confirm, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return lVar;
+        return unit;
       }
       default: {
-        a3.k_2 clip = (a3.k_2) r1;
-        a3.k_2 rect = (a3.k_2) r2;
+        a3.k_2 clip = (a3.k_2) first;
+        a3.k_2 rect = (a3.k_2) second;
         float unusedFloat = t1_2.a_2;
         int a = rect.a;
         int d = rect.d;
@@ -161,7 +160,7 @@ public final class SelectionActions implements b5.e_2 {
         }
         long origin = m1.b0_2.h(fractionX, fractionY);
         selection.setValue(new h0_2(origin));
-        return lVar;
+        return unit;
       }
     }
   }
