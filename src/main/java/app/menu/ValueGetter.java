@@ -17,9 +17,9 @@ public final class ValueGetter implements b5.a {
     public final int kind;
     public final x0_2 state;
 
-    public ValueGetter(x0_2 x0_2, int i) {
-        this.kind = i;
-        this.state = x0_2;
+    public ValueGetter(x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ValueGetter implements b5.a {
                 }
             case 3:
                 {
-                    x0_2 x0_2 = this.state;
-                    if (!((ChatState) x0_2.getValue() instanceof ChatDraft)) {
-                        boolean z = (ChatState) x0_2.getValue() instanceof ChatSending;
+                    x0_2 chatState = this.state;
+                    if (!((ChatState) chatState.getValue() instanceof ChatDraft)) {
+                        boolean sending = (ChatState) chatState.getValue() instanceof ChatSending;
                     }
                     // The state is reset to null whatever it held before.
-                    x0_2.setValue(null);
+                    chatState.setValue(null);
                     return o4.l_2.a;
                 }
             case 4:
@@ -111,9 +111,9 @@ public final class ValueGetter implements b5.a {
                 return (v.i_2) ((b5.a) this.state.getValue()).a();
             case 19:
                 {
-                    o2_2 x0_22 = this.state;
+                    o2_2 listState = this.state;
                     // A null state yields null instead of throwing.
-                    return x0_22 != null ? (List) x0_22.getValue() : null;
+                    return listState != null ? (List) listState.getValue() : null;
                 }
             default:
                 // The state must hold a Boolean, otherwise this throws ClassCastException.
