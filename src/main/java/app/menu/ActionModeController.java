@@ -21,10 +21,10 @@ public final class ActionModeController implements g0.f_2 {
     public final ControllerCallback enterCallback;
     public final ControllerCallback exitCallback;
 
-    public ActionModeController(View view, b5.c_2 c_2, b5.a aVar) {
+    public ActionModeController(View view, b5.c_2 scope, b5.a block) {
         this.anchorView = view;
-        this.scope = c_2;
-        this.block = aVar;
+        this.scope = scope;
+        this.block = block;
         this.lock = new u0_2();
         this.state = new d1.z_2(new ControllerCallback(this, 0));
         this.enterCallback = new ControllerCallback(this, 1);
@@ -32,15 +32,14 @@ public final class ActionModeController implements g0.f_2 {
     }
 
     @Override
-    public final Object a(g0.e_2 e_2, u4.i_2 i_2) {
-        ShowMenuCoroutine showMenu = new ShowMenuCoroutine(this, e_2, null, 0);
-        u0_2 u0_2 = this.lock;
+    public final Object a(g0.e_2 menuData, u4.i_2 continuation) {
+        ShowMenuCoroutine showMenu = new ShowMenuCoroutine(this, menuData, null, 0);
         // The menu coroutine runs under lock via x2.
-        Object d2 = m5.u_2.e(new x2(u0_2, showMenu, null), i_2);
+        Object result = m5.u_2.e(new x2(this.lock, showMenu, null), continuation);
         // A suspended result is passed through so the caller suspends too. Otherwise the call
         // completes with unit.
-        if (d2 == t4.a.COROUTINE_SUSPENDED) {
-            return d2;
+        if (result == t4.a.COROUTINE_SUSPENDED) {
+            return result;
         }
         return o4.l_2.a;
     }
