@@ -10,16 +10,16 @@ public final class UpdateHandler implements b5.e_2 {
     public final b1.g_2 handle;
     public final int flags;
 
-    public UpdateHandler(f1.r_2 r_2, b1.g_2 g_2, int i, int i2) {
-        this.kind = i2;
-        this.source = r_2;
-        this.handle = g_2;
-        this.flags = i;
+    public UpdateHandler(f1.r_2 source, b1.g_2 handle, int flags, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.handle = handle;
+        this.flags = flags;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        t0.r_2 composer = (t0.r_2) obj;
+    public final Object d(Object first, Object second) {
+        t0.r_2 composer = (t0.r_2) first;
         switch (this.kind) {
             case 0:
                 {
