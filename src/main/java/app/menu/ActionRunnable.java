@@ -17,25 +17,21 @@ public final class ActionRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public ActionRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 {
-                    ActionModeController actionModeController = (ActionModeController) obj3;
-                    TextActionMenu textActionMenu = (TextActionMenu) obj2;
-                    MenuSession menuSession = (MenuSession) obj;
+                    ActionModeController actionModeController = (ActionModeController) this.first;
+                    TextActionMenu textActionMenu = (TextActionMenu) this.second;
+                    MenuSession menuSession = (MenuSession) this.third;
                     ActionMode startActionMode = actionModeController.anchorView.startActionMode(new TextActionModeCallback(textActionMenu), 1);
                     actionModeController.actionMode = startActionMode;
                     // When no action mode starts, the session is closed right away.
@@ -46,9 +42,9 @@ public final class ActionRunnable implements Runnable {
                 }
             default:
                 {
-                    t2.x_2 config = (t2.x_2) obj3;
-                    j0_2 callback = (j0_2) obj2;
-                    ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj;
+                    t2.x_2 config = (t2.x_2) this.first;
+                    j0_2 callback = (j0_2) this.second;
+                    ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                     try {
                         t3.s_2 provider = o.v_2.k((Context) config.a_2);
                         if (provider == null) {
