@@ -17,10 +17,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     public final Object first;
     public final Object second;
 
-    public MenuClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MenuClickListener(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 TextClassification textClassification = (TextClassification) this.second;
                 String text = textClassification.getText();
                 // The request code is the text's hash, or 0 when the classification has no text.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From SDK 34 a cancelled intent is only logged. Below that, it is rethrown
                 // unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
