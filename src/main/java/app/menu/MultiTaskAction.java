@@ -112,7 +112,7 @@ public final class MultiTaskAction implements b5.a {
                     // The request code is the text's hash, or 0 when the classification has no
                     // text, so classifications with equal text share a request code.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            classification.getIntent(), 201326592);
+                            classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From SDK 34 the send carries options from ActivityOptionsHelper, and a
                     // cancelled intent is only logged. Below that, cancellation escapes unchecked.
                     if (Build.VERSION.SDK_INT >= 34) {
