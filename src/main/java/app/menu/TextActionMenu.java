@@ -35,64 +35,64 @@ public final class TextActionMenu {
         menu.clear();
         Object list = data.a_2;
         int size = ((Collection) list).size();
-        // i2 is both the item id and the order, starting at 1 and increasing per added item. i3 is
-        // the group id for custom items.
-        int i2 = 1;
-        int i3 = 1;
-        for (int i4 = 0; i4 < size; i4++) {
-            c0.b_2 entry = (c0.b_2) ((List) list).get(i4);
+        // itemId is both the item id and the order, starting at 1 and increasing per added item.
+        // groupId is the group id for custom items.
+        int itemId = 1;
+        int groupId = 1;
+        for (int index = 0; index < size; index++) {
+            c0.b_2 entry = (c0.b_2) ((List) list).get(index);
             int showAsAction = 2;
             int next;
             if (entry instanceof c0.d_2) {
-                next = i2 + 1;
-                c0.d_2 dVar = (c0.d_2) entry;
-                MenuItem add = menu.add(i3, i2, i2, dVar.b);
+                next = itemId + 1;
+                c0.d_2 customItem = (c0.d_2) entry;
+                MenuItem add = menu.add(groupId, itemId, itemId, customItem.b);
                 add.setShowAsAction(2);
-                add.setOnMenuItemClickListener(new MenuClickListener(0, dVar, this));
+                add.setOnMenuItemClickListener(new MenuClickListener(0, customItem, this));
             } else {
                 if (!(entry instanceof c0.h_2)) {
                     // a separator starts a new group
                     if (entry instanceof c0.f_2) {
-                        i3++;
+                        groupId++;
                     }
                     // Separators and unknown entries add no item and use no id.
                     continue;
                 }
-                next = i2 + 1;
+                next = itemId + 1;
                 Context context = this.view.getContext();
-                c0.h_2 gVar = (c0.h_2) entry;
-                TextClassification textClassification = gVar.b;
-                int i7 = gVar.c;
+                c0.h_2 textItem = (c0.h_2) entry;
+                TextClassification textClassification = textItem.b;
+                int actionIndex = textItem.c;
                 // A negative action index stands for the classification's own primary action, with
                 // its label and icon.
-                if (i7 < 0) {
-                    MenuItem add2 = menu.add(android.R.id.textAssist, android.R.id.textAssist, i2, textClassification.getLabel());
+                if (actionIndex < 0) {
+                    MenuItem add2 = menu.add(android.R.id.textAssist, android.R.id.textAssist, itemId, textClassification.getLabel());
                     add2.setShowAsAction(2);
                     add2.setIcon(textClassification.getIcon());
                     add2.setOnMenuItemClickListener(new MenuClickListener(1, context, textClassification));
                 } else {
-                    int i;
+                    int primary;
                     // Only action 0 keeps the textAssist id, is shown as an action and always gets
                     // an icon. Later actions get id 0, show-as-action 0, and an icon only when
                     // requested.
-                    if (i7 == 0) {
-                        i = 1;
+                    if (actionIndex == 0) {
+                        primary = 1;
                     } else {
-                        i = 0;
+                        primary = 0;
                     }
-                    RemoteAction action = (RemoteAction) textClassification.getActions().get(i7);
-                    MenuItem add3 = menu.add(android.R.id.textAssist, i != 0 ? android.R.id.textAssist : 0, i2, action.getTitle());
-                    if (i == 0) {
+                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                    MenuItem add3 = menu.add(android.R.id.textAssist, primary != 0 ? android.R.id.textAssist : 0, itemId, action.getTitle());
+                    if (primary == 0) {
                         showAsAction = 0;
                     }
                     add3.setShowAsAction(showAsAction);
-                    if (i != 0 || action.shouldShowIcon()) {
+                    if (primary != 0 || action.shouldShowIcon()) {
                         add3.setIcon(action.getIcon().loadDrawable(context));
                     }
                     add3.setOnMenuItemClickListener(new RemoteActionClickListener(action));
                 }
             }
-            i2 = next;
+            itemId = next;
         }
         return true;
     }
