@@ -25,12 +25,12 @@ public final class SmsQueryMapper implements b5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object input) {
         int i = this.kind;
         Context context = this.context;
         switch (i) {
             case 0: {
-                String query = (String)obj;
+                String query = (String)input;
                 c5.k_2.e(query, "it");
                 LinkedHashMap cache = SmsStore.cache;
                 // Queries shorter than 2 characters, including an empty one, return p4.s_2.d
@@ -76,14 +76,14 @@ public final class SmsQueryMapper implements b5.c_2 {
                 return list;
             }
             default: {
-                String address = (String)obj;
+                String address = (String)input;
                 c5.k_2.e(address, "it");
                 o4.f_2 contactInfo = SmsStore.lookupContact(context, address);
                 // Falls back to the original address when there is no contact or its d is null.
                 if (contactInfo != null) {
-                    String str2 = (String)contactInfo.d;
-                    if (str2 != null) {
-                        address = str2;
+                    String name = (String)contactInfo.d;
+                    if (name != null) {
+                        address = name;
                     }
                 }
                 return address;
