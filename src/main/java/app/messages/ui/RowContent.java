@@ -324,15 +324,15 @@ public final class RowContent implements b5.g_2 {
                     if (it.N(dirty & 1, (dirty & 0x93) != 146)) {
                         // Here items is indexed as a plain List, and index must be within its
                         // size.
-                        Message m = (Message) items.get(index);
+                        Message message = (Message) items.get(index);
                         it.V(650440383);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                        // InvokeCallback kind 1 passes m to onSelect as a Message. It is rebuilt
-                        // when onSelect or m changes.
-                        boolean clickChanged = it.f(onSelect) | it.f(m);
+                        // InvokeCallback kind 1 passes message to onSelect as a Message. It is
+                        // rebuilt when onSelect or message changes.
+                        boolean clickChanged = it.f(onSelect) | it.f(message);
                         Object onClick = it.K();
                         if (clickChanged || onClick == empty) {
-                            onClick = new InvokeCallback(onSelect, m, 1);
+                            onClick = new InvokeCallback(onSelect, message, 1);
                             it.f0(onClick);
                         }
                         f1.r_2 itemModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.c(fillMaxWidth, false,
@@ -375,8 +375,8 @@ public final class RowContent implements b5.g_2 {
                             a1.c_2.l(headerHash, it, headerHash, setHash);
                         }
                         t0.b_2.v(setModifier, headerModifier, it);
-                        String address = m.address;
-                        String body = m.body;
+                        String address = message.address;
+                        String body = message.body;
                         // The title is whatever resolver returns for the address. A result that is
                         // not a String throws ClassCastException.
                         String title = (String) resolver.g(address);
@@ -386,7 +386,7 @@ public final class RowContent implements b5.g_2 {
                         }
                         h3.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0,
                                 12582912, 131068);
-                        h3.b(MessageComponents.formatMessageTime(m.date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, it, 0, 12582912, 131070);
+                        h3.b(MessageComponents.formatMessageTime(message.date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, it, 0, 12582912, 131070);
                         it.p(true);
                         // A negative start means no match, and the body is shown without a span.
                         int start = k5.g_2.T(2, body, (String) query.getValue(), true);
