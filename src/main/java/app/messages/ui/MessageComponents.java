@@ -194,8 +194,8 @@ public abstract class MessageComponents {
             f1.r_2 rowModifier = androidx.compose.foundation.layout.a.f(modifier, spacing);
             f1.i_2 centerVertically = f1.c_2.o;
             o0_2 rowMeasurePolicy = t.n0.a(t.i_2.a, centerVertically, composer, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            l1_2 localMap2 = composer.l();
+            int rowCompositeKeyHash = Long.hashCode(composer.T);
+            l1_2 rowLocalMap = composer.l();
             f1.r_2 rowNodeModifier = f1.a.c(rowModifier, composer);
             composer.Y();
             if (composer.S) {
@@ -204,9 +204,9 @@ public abstract class MessageComponents {
                 composer.i0();
             }
             t0.b_2.v(setMeasurePolicy, rowMeasurePolicy, composer);
-            t0.b_2.v(setLocalMap, localMap2, composer);
-            if (composer.S || !c5.k_2.a(composer.K(), currentCompositeKeyHash2)) {
-                a1.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            t0.b_2.v(setLocalMap, rowLocalMap, composer);
+            if (composer.S || !c5.k_2.a(composer.K(), rowCompositeKeyHash)) {
+                a1.c_2.l(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.v(setModifier, rowNodeModifier, composer);
             String value = (String) text.getValue();
@@ -260,8 +260,8 @@ public abstract class MessageComponents {
             // Clicks only reach sendAction while canSend is true.
             f1.r_2 clickableModifier = androidx.compose.foundation.a.c(backgroundModifier, canSend, null, (b5.a) sendAction, 14);
             p0_2 boxMeasurePolicy = t.k_2.d(f1.c_2.h, false);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-            l1_2 localMap3 = composer.l();
+            int boxCompositeKeyHash = Long.hashCode(composer.T);
+            l1_2 boxLocalMap = composer.l();
             f1.r_2 boxNodeModifier = f1.a.c(clickableModifier, composer);
             composer.Y();
             if (composer.S) {
@@ -270,9 +270,9 @@ public abstract class MessageComponents {
                 composer.i0();
             }
             t0.b_2.v(setMeasurePolicy, boxMeasurePolicy, composer);
-            t0.b_2.v(setLocalMap, localMap3, composer);
-            if (composer.S || !c5.k_2.a(composer.K(), currentCompositeKeyHash3)) {
-                a1.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            t0.b_2.v(setLocalMap, boxLocalMap, composer);
+            if (composer.S || !c5.k_2.a(composer.K(), boxCompositeKeyHash)) {
+                a1.c_2.l(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.v(setModifier, boxNodeModifier, composer);
             // Send icon vector, built once and cached
@@ -416,8 +416,8 @@ public abstract class MessageComponents {
             float horizontalPadding = 14;
             f1.r_2 contentRowModifier = androidx.compose.foundation.layout.a.g(clickableModifier, horizontalPadding, 10);
             p0_2 boxMeasurePolicy = t.k_2.d(f1.c_2.d, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            l1_2 localMap2 = composer.l();
+            int boxCompositeKeyHash = Long.hashCode(composer.T);
+            l1_2 boxLocalMap = composer.l();
             f1.r_2 boxNodeModifier = f1.a.c(contentRowModifier, composer);
             composer.Y();
             if (composer.S) {
@@ -426,9 +426,9 @@ public abstract class MessageComponents {
                 composer.i0();
             }
             t0.b_2.v(setMeasurePolicy, boxMeasurePolicy, composer);
-            t0.b_2.v(setLocalMap, localMap2, composer);
-            if (composer.S || !c5.k_2.a(composer.K(), currentCompositeKeyHash2)) {
-                a1.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            t0.b_2.v(setLocalMap, boxLocalMap, composer);
+            if (composer.S || !c5.k_2.a(composer.K(), boxCompositeKeyHash)) {
+                a1.c_2.l(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.v(setModifier, boxNodeModifier, composer);
             String body = message.body;
@@ -469,8 +469,8 @@ public abstract class MessageComponents {
                 f1.o_2 modifier = f1.o_2.a;
                 f1.r_2 statusRowModifier = androidx.compose.foundation.layout.a.g(modifier, 8, 2);
                 o0_2 rowMeasurePolicy = t.n0.a(t.i_2.a, centerVertically, composer, 48);
-                int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-                l1_2 localMap3 = composer.l();
+                int rowCompositeKeyHash = Long.hashCode(composer.T);
+                l1_2 rowLocalMap = composer.l();
                 f1.r_2 rowNodeModifier = f1.a.c(statusRowModifier, composer);
                 composer.Y();
                 if (composer.S) {
@@ -479,9 +479,9 @@ public abstract class MessageComponents {
                     composer.i0();
                 }
                 t0.b_2.v(setMeasurePolicy, rowMeasurePolicy, composer);
-                t0.b_2.v(setLocalMap, localMap3, composer);
-                if (composer.S || !c5.k_2.a(composer.K(), currentCompositeKeyHash3)) {
-                    a1.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                t0.b_2.v(setLocalMap, rowLocalMap, composer);
+                if (composer.S || !c5.k_2.a(composer.K(), rowCompositeKeyHash)) {
+                    a1.c_2.l(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.v(setModifier, rowNodeModifier, composer);
                 if (failed) {
@@ -899,24 +899,24 @@ public abstract class MessageComponents {
      * short localized time. A date after today minus 7 days gives the abbreviated weekday.
      * Anything older gives a short localized date.
      */
-    public static final String formatMessageTime(long j) {
-        ZonedDateTime dateTime = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault());
+    public static final String formatMessageTime(long millis) {
+        ZonedDateTime dateTime = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault());
         if (c5.k_2.a(dateTime.toLocalDate(), LocalDate.now())) {
-            String formatted = dateTime.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
-            c5.k_2.d(formatted, "format(...)");
-            return formatted;
+            String time = dateTime.toLocalTime().format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+            c5.k_2.d(time, "format(...)");
+            return time;
         }
         // Example: on a Wednesday, last Thursday (6 days back) shows as "Thu", while last
         // Wednesday (7 days back) falls through to the date. Dates later than today also take this
         // branch.
         if (dateTime.toLocalDate().isAfter(LocalDate.now().minusDays(7L))) {
-            String formatted2 = dateTime.format(DateTimeFormatter.ofPattern("EEE"));
-            c5.k_2.d(formatted2, "format(...)");
-            return formatted2;
+            String weekday = dateTime.format(DateTimeFormatter.ofPattern("EEE"));
+            c5.k_2.d(weekday, "format(...)");
+            return weekday;
         }
-        String formatted3 = dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
-        c5.k_2.d(formatted3, "format(...)");
-        return formatted3;
+        String date = dateTime.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
+        c5.k_2.d(date, "format(...)");
+        return date;
     }
 
     /**
