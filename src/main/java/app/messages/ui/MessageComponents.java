@@ -888,9 +888,9 @@ public abstract class MessageComponents {
             if (scope != null) {
                 scope.d = new b1.d_2(pad, contacts, onPick, changed, 5);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The same throwable is rethrown unchanged, checked or not, with no wrapping.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -921,8 +921,8 @@ public abstract class MessageComponents {
 
     /**
      * The unchecked cast to T is erased, so any throwable leaves without a throws clause or a
-     * wrapper. The RuntimeException return type lets callers write "throw rethrow(th)" so the path
-     * visibly ends. The method never returns normally.
+     * wrapper. The RuntimeException return type lets callers write "throw rethrow(thrown)" so the
+     * path visibly ends. The method never returns normally.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
