@@ -50,7 +50,7 @@ class BranchTask(
     constructor(composer: t0.r_2, applier: u0.a, owner: a2_2, ignored: w0_2) : this(composer, applier, owner, 2)
 
     override fun a(): Any? {
-        val IGNORE = o4.l_2.a
+        val unit = o4.l_2.a
         when (branch) {
             0 -> {
                 // Deletes every selected SMS thread, then clears the selection and leaves selection mode.
@@ -73,7 +73,7 @@ class BranchTask(
                 // The selection is reset and selection mode is left even when some deletes threw.
                 selected.value = p4.u_2.d
                 selectionMode.value = false
-                return IGNORE
+                return unit
             }
             1 -> {
                 val node = args1 as q.h_2
@@ -97,7 +97,7 @@ class BranchTask(
                         break
                     }
                     val current = requests.a_2
-                    (current.k(current.f - 1) as q.g_2).b.i(IGNORE)
+                    (current.k(current.f - 1) as q.g_2).b.i(unit)
                 }
 
                 // w is cleared only when z0 yields bounds and A0 accepts them against y.
@@ -110,7 +110,7 @@ class BranchTask(
 
                 // Runs after the queue is drained, so y0 sees only the requests that remain.
                 array.e = q.h_2.y0(node, parent)
-                return IGNORE
+                return unit
             }
             2 -> {
                 val composer = args1 as t0.r_2
