@@ -36,23 +36,22 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
 
     @Override
     public final Object d(Object scopeArg, Object completionArg) {
-        int mode_1 = this.mode;
-        m5.s_2 CoroutineScope = (m5.s_2) scopeArg;
+        m5.s_2 scope = (m5.s_2) scopeArg;
         s4.c_2 continuation = (s4.c_2) completionArg;
         // Mode 0 drops the result of o and returns the empty value. Modes 1 and 2 return what o
         // returns.
-        switch (mode_1) {
+        switch (this.mode) {
             case 0:
-                ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine) m(CoroutineScope, continuation);
+                ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine) m(scope, continuation);
                 o4.l_2 unit = o4.l_2.a;
                 imageLoadCoroutine.o(unit);
                 return unit;
             case 1:
-                ImageLoadCoroutine imageLoadCoroutine_2 = (ImageLoadCoroutine) m(CoroutineScope, continuation);
+                ImageLoadCoroutine imageLoadCoroutine_2 = (ImageLoadCoroutine) m(scope, continuation);
                 o4.l_2 unit_2 = o4.l_2.a;
                 return imageLoadCoroutine_2.o(unit_2);
             default:
-                ImageLoadCoroutine imageLoadCoroutine_3 = (ImageLoadCoroutine) m(CoroutineScope, continuation);
+                ImageLoadCoroutine imageLoadCoroutine_3 = (ImageLoadCoroutine) m(scope, continuation);
                 o4.l_2 unit_3 = o4.l_2.a;
                 return imageLoadCoroutine_3.o(unit_3);
         }
@@ -79,10 +78,9 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
     @Override
     public final Object o(Object result) {
         Object noImage = null;
-        int mode_1 = this.mode;
         Object second = this.second;
         Object first = this.first;
-        switch (mode_1) {
+        switch (this.mode) {
             case 0:
                 o.z0_2.y(result);
                 o4.f_2 contactInfo = (o4.f_2) this.scope;
@@ -90,30 +88,30 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
                 if (contactInfo != null) {
                     b5.a onDone = (b5.a) first;
                     t0.x0_2 draftState = (t0.x0_2) second;
-                    String first_2 = (String) contactInfo.d;
-                    String second_2 = (String) contactInfo.e;
+                    String address = (String) contactInfo.d;
+                    String draft = (String) contactInfo.e;
                     // A blank first string yields ChatLoading, whatever the second string holds.
                     // The draft is set before onDone runs.
-                    draftState.setValue(k5.g_2.V(first_2) ? ChatLoading.INSTANCE : new ChatDraft(first_2, second_2));
+                    draftState.setValue(k5.g_2.V(address) ? ChatLoading.INSTANCE : new ChatDraft(address, draft));
                     onDone.a();
                 }
                 return o4.l_2.a;
             case 1:
-                m5.s_2 CoroutineScope = (m5.s_2) this.scope;
+                m5.s_2 unusedScope = (m5.s_2) this.scope;
                 o.z0_2.y(result);
                 Context context = (Context) first;
                 Uri uri = (Uri) second;
                 // Decodes the image behind the uri; any failure yields null.
                 Object image;
                 try {
-                    InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                    InputStream stream = context.getContentResolver().openInputStream(uri);
                     // A null stream from the resolver yields null, not a failure.
-                    if (openInputStream == null) {
+                    if (stream == null) {
                         image = null;
                     } else {
                         Object decoded;
                         try {
-                            Bitmap bitmap = BitmapFactory.decodeStream(openInputStream);
+                            Bitmap bitmap = BitmapFactory.decodeStream(stream);
                             if (bitmap != null) {
                                 decoded = new BitmapImage(bitmap);
                             } else {
@@ -122,12 +120,12 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
                         } catch (Throwable error) {
                             // Closes the stream while keeping the decode error, then rethrows it
                             // so the outer catch turns it into a failure.
-                            o.v_2.i(openInputStream, error);
+                            o.v_2.i(stream, error);
                             throw error;
                         }
                         // Reached only when decoding did not throw, so the stream is closed on
                         // both paths.
-                        openInputStream.close();
+                        stream.close();
                         image = decoded;
                     }
                 } catch (Throwable error) {
@@ -138,13 +136,13 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
                 return !(image instanceof o4.h_2) ? image : noImage;
             default:
                 o.z0_2.y(result);
-                m5.s_2 CoroutineScope_2 = (m5.s_2) this.scope;
+                m5.s_2 scope = (m5.s_2) this.scope;
                 DisplayModel displayModel = (DisplayModel) first;
                 EditorState editorState = (EditorState) second;
                 // Both jobs run in the same scope with the same model and state. The job built
                 // with 1 is launched first, and only the second launch's result is returned.
-                m5.u_2.q(CoroutineScope_2, null, new EditorJob(displayModel, editorState, null, 1), 1);
-                return m5.u_2.q(CoroutineScope_2, null, new EditorJob(displayModel, editorState, null, 2), 1);
+                m5.u_2.q(scope, null, new EditorJob(displayModel, editorState, null, 1), 1);
+                return m5.u_2.q(scope, null, new EditorJob(displayModel, editorState, null, 2), 1);
         }
     }
 
