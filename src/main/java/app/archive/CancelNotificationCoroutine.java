@@ -23,9 +23,9 @@ public final class CancelNotificationCoroutine extends u4.i_2 implements b5.e_2 
 
     @Override
     public final Object d(Object scopeArg, Object completionArg) {
-        m5.s_2 CoroutineScope = (m5.s_2) scopeArg;
+        m5.s_2 scope = (m5.s_2) scopeArg;
         s4.c_2 continuation = (s4.c_2) completionArg;
-        CancelNotificationCoroutine cancelNotificationCoroutine = (CancelNotificationCoroutine) m(CoroutineScope, continuation);
+        CancelNotificationCoroutine cancelNotificationCoroutine = (CancelNotificationCoroutine) m(scope, continuation);
         o4.l_2 unit = o4.l_2.a;
         cancelNotificationCoroutine.o(unit);
         return unit;
@@ -49,10 +49,10 @@ public final class CancelNotificationCoroutine extends u4.i_2 implements b5.e_2 
             long threadId = this.notificationId;
             // The thread is marked read before its notification is cancelled.
             SmsStore.markThreadRead(context, threadId);
-            NotificationManager nm = context.getSystemService(NotificationManager.class);
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
             // The id is narrowed to int, keeping only its low 32 bits, so 4294967297 becomes 1.
             // Only a notification under that int id is cancelled.
-            nm.cancel((int) threadId);
+            manager.cancel((int) threadId);
         }
         return o4.l_2.a;
     }
