@@ -18,10 +18,10 @@ class DelayedAnimationLambda : u4.i_2, b5.e_2<Any?, Any?, Any?> {
         this.owner = owner
     }
 
-    override fun d(p1: Any?, p2: Any?): Any? =
+    override fun d(receiver: Any?, completion: Any?): Any? =
         when (variant) {
-            0 -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
-            else -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
+            0 -> (m(receiver as m5.s_2?, completion as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
+            else -> (m(receiver as m5.s_2?, completion as s4.c_2<*>?) as DelayedAnimationLambda).o(o4.l_2.a)
         }
 
     /**

@@ -48,12 +48,12 @@ class StateMachineLambda : u4.i_2, b5.e_2<Any?, Any?, Any?> {
      * Each invocation builds a fresh instance through m and runs it with Unit, so it always starts
      * at label 0.
      */
-    override fun d(p1: Any?, p2: Any?): Any? =
+    override fun d(receiver: Any?, completion: Any?): Any? =
         when (variant) {
             // Every path of variant 4's body ends in the suspension marker, so the marker is
             // returned directly.
             4 -> {
-                (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
+                (m(receiver as m5.s_2?, completion as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
                 t4.a.COROUTINE_SUSPENDED
             }
 
@@ -61,11 +61,11 @@ class StateMachineLambda : u4.i_2, b5.e_2<Any?, Any?, Any?> {
             // read.
             7 -> {
                 val unit = o4.l_2.a
-                (m(p1 as q.v0_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(unit)
+                (m(receiver as q.v0_2?, completion as s4.c_2<*>?) as StateMachineLambda).o(unit)
                 unit
             }
 
-            else -> (m(p1 as m5.s_2?, p2 as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
+            else -> (m(receiver as m5.s_2?, completion as s4.c_2<*>?) as StateMachineLambda).o(o4.l_2.a)
         }
 
     override fun m(value: Any?, completion: s4.c_2<*>?): s4.c_2<o4.l_2> =
