@@ -3,6 +3,7 @@ package app.sms2;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -42,7 +43,7 @@ public abstract class SmsStore {
      */
     public static Set getArchivedIds(Context context) {
         Set defaultSet = u_2.d;
-        Set archivedSet = context.getSharedPreferences("archive", 0).getStringSet("ids", defaultSet);
+        Set archivedSet = context.getSharedPreferences("archive", Context.MODE_PRIVATE).getStringSet("ids", defaultSet);
         k_2.b(archivedSet);
         Iterable<String> idsStrings = (Iterable<String>) archivedSet;
         ArrayList parsedIds = new ArrayList<>();
@@ -58,9 +59,9 @@ public abstract class SmsStore {
             // One id is wrapped as a singleton. Two or more are copied into a LinkedHashSet, which
             // also drops duplicates.
             if (size != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(v_2.C(parsedIds.size()));
-                l_2.R(parsedIds, linkedHashSet);
-                defaultSet = linkedHashSet;
+                LinkedHashSet idSet = new LinkedHashSet(v_2.C(parsedIds.size()));
+                l_2.R(parsedIds, idSet);
+                defaultSet = idSet;
             } else {
                 Set singletonSet = Collections.singleton(parsedIds.get(0));
                 k_2.d(singletonSet, "singleton(...)");
@@ -97,13 +98,13 @@ public abstract class SmsStore {
         Object cachedInfo = contactCache.get(phoneNumber);
         if (cachedInfo == null) {
             Object contactInfo = null;
-            if (!g_2.V(phoneNumber) && f.b_2.x(context, "android.permission.READ_CONTACTS") == 0) {
+            if (!g_2.V(phoneNumber) && f.b_2.x(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
                 try {
-                    ContentResolver cr = context.getContentResolver();
+                    ContentResolver resolver = context.getContentResolver();
                     Uri uri = ContactsContract.PhoneLookup.CONTENT_FILTER_URI;
                     // Uri.encode stops characters such as '+' or '#' in the number from altering
                     // the lookup path.
-                    Cursor cursor = cr.query(Uri.withAppendedPath(uri, Uri.encode(phoneNumber)), new String[]{"display_name", "photo_uri"}, null, null, null);
+                    Cursor cursor = resolver.query(Uri.withAppendedPath(uri, Uri.encode(phoneNumber)), new String[]{"display_name", "photo_uri"}, null, null, null);
                     if (cursor != null) {
                         Object result = null;
                         try {
@@ -136,7 +137,6 @@ public abstract class SmsStore {
                 if (!(contactInfo instanceof h_2)) {
                     cachedInfo = contactInfo;
                 }
-                cachedInfo = (f_2) cachedInfo;
             }
             contactCache.put(phoneNumber, (f_2) cachedInfo);
         }
@@ -160,13 +160,13 @@ public abstract class SmsStore {
     public static void markThreadRead(Context context, long threadId) {
         k_2.e(context, "context");
         try {
-            ContentResolver cr = context.getContentResolver();
+            ContentResolver resolver = context.getContentResolver();
             Uri uri = Telephony.Sms.CONTENT_URI;
             ContentValues values = new ContentValues();
             values.put("read", 1);
             values.put("seen", 1);
             // Only unread rows of this thread are touched, and both read and seen are set to 1.
-            cr.update(uri, values, "thread_id = ? AND read = 0", new String[]{String.valueOf(threadId)});
+            resolver.update(uri, values, "thread_id = ? AND read = 0", new String[]{String.valueOf(threadId)});
         } catch (Throwable e) {
             z0_2.f(e);
         }
@@ -175,12 +175,12 @@ public abstract class SmsStore {
     public static void updateType(Context context, Uri uri, int type) {
         k_2.e(context, "context");
         try {
-            ContentResolver cr = context.getContentResolver();
+            ContentResolver resolver = context.getContentResolver();
             ContentValues values = new ContentValues();
             values.put("type", Integer.valueOf(type));
             // A null selection updates exactly what the given uri names. type uses the codes
             // listed at toBox.
-            cr.update(uri, values, null, null);
+            resolver.update(uri, values, null, null);
         } catch (Throwable e) {
             z0_2.f(e);
         }
