@@ -17,7 +17,7 @@ public final class SequenceIterator implements Iterator, s4.c_2, d5.a {
      * Continuation resumed when the next value is needed. It is cleared before each resume so it
      * runs only once.
      */
-    public s4.c_2 nextIterator;
+    public s4.c_2 nextStep;
     public Object nextValue;
     public int state;
 
@@ -62,10 +62,10 @@ public final class SequenceIterator implements Iterator, s4.c_2, d5.a {
             // iterator failed. A normal resume ends in setNext (state 3) or i (state 4), and the
             // loop then rechecks.
             this.state = 5;
-            s4.c_2 nextIt = this.nextIterator;
-            k_2.b(nextIt);
-            this.nextIterator = null;
-            nextIt.i(l_2.a);
+            s4.c_2 step = this.nextStep;
+            k_2.b(step);
+            this.nextStep = null;
+            step.i(l_2.a);
         }
     }
 
@@ -103,10 +103,10 @@ public final class SequenceIterator implements Iterator, s4.c_2, d5.a {
     /**
      * Called by the producer to hand over one value and the continuation that yields the next.
      */
-    public final void setNext(Object value, u4.h_2 iterator) {
+    public final void setNext(Object value, u4.h_2 step) {
         this.nextValue = value;
         this.state = 3;
-        this.nextIterator = iterator;
+        this.nextStep = step;
     }
 
     @Override
