@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -160,9 +161,9 @@ class ContentRenderer(
                 } else {
                     typeface = result.d as Typeface
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge does not
                 // take the typeface.
-                text.setSpan(r2.b_2(1, typeface), start, end, 33)
+                text.setSpan(r2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return o4.l_2.a
             }
         }
