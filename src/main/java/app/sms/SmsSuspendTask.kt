@@ -1,7 +1,6 @@
 package app.sms
 
 import android.content.Context
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.provider.Telephony
@@ -31,9 +30,7 @@ class SmsSuspendTask(
      * stays null until m stores the producer scope there.
      */
     constructor(context: Context, onChange: b5.a<*>, completion: s4.c_2<*>?) :
-        this(null, context, onChange, completion, 4) {
-        val uri: Uri = Telephony.Sms.CONTENT_URI
-    }
+        this(null, context, onChange, completion, 4)
 
     /**
      * State 14 keeps the three-argument block in first as a u4.i_2, so m and o cast it back before
@@ -100,7 +97,6 @@ class SmsSuspendTask(
             }
             4 -> {
                 val context = second as Context
-                val uri: Uri = Telephony.Sms.CONTENT_URI
                 val task = SmsSuspendTask(context, third as b5.a<*>, completion)
                 task.first = value
                 return task
