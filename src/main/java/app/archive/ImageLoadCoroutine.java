@@ -42,18 +42,16 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
         // returns.
         switch (this.mode) {
             case 0:
-                ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine) m(scope, continuation);
+                ImageLoadCoroutine draftTask = (ImageLoadCoroutine) m(scope, continuation);
                 o4.l_2 unit = o4.l_2.a;
-                imageLoadCoroutine.o(unit);
+                draftTask.o(unit);
                 return unit;
             case 1:
-                ImageLoadCoroutine imageLoadCoroutine_2 = (ImageLoadCoroutine) m(scope, continuation);
-                o4.l_2 unit_2 = o4.l_2.a;
-                return imageLoadCoroutine_2.o(unit_2);
+                ImageLoadCoroutine imageTask = (ImageLoadCoroutine) m(scope, continuation);
+                return imageTask.o(o4.l_2.a);
             default:
-                ImageLoadCoroutine imageLoadCoroutine_3 = (ImageLoadCoroutine) m(scope, continuation);
-                o4.l_2 unit_3 = o4.l_2.a;
-                return imageLoadCoroutine_3.o(unit_3);
+                ImageLoadCoroutine editorTask = (ImageLoadCoroutine) m(scope, continuation);
+                return editorTask.o(o4.l_2.a);
         }
     }
 
@@ -65,13 +63,13 @@ public final class ImageLoadCoroutine extends u4.i_2 implements b5.e_2 {
                 // value. The other modes store that value as their scope.
                 return new ImageLoadCoroutine((o4.f_2) this.scope, (b5.a) this.first, (t0.x0_2) this.second, completion);
             case 1:
-                ImageLoadCoroutine imageLoadCoroutine = new ImageLoadCoroutine((Context) this.first, (Uri) this.second, completion, 1);
-                imageLoadCoroutine.scope = value;
-                return imageLoadCoroutine;
+                ImageLoadCoroutine imageTask = new ImageLoadCoroutine((Context) this.first, (Uri) this.second, completion, 1);
+                imageTask.scope = value;
+                return imageTask;
             default:
-                ImageLoadCoroutine imageLoadCoroutine_2 = new ImageLoadCoroutine((DisplayModel) this.first, (EditorState) this.second, completion, 2);
-                imageLoadCoroutine_2.scope = value;
-                return imageLoadCoroutine_2;
+                ImageLoadCoroutine editorTask = new ImageLoadCoroutine((DisplayModel) this.first, (EditorState) this.second, completion, 2);
+                editorTask.scope = value;
+                return editorTask;
         }
     }
 
