@@ -25,9 +25,9 @@ public final class CancelNotificationCoroutine extends u4.i_2 implements b5.e_2 
     public final Object d(Object scopeArg, Object completionArg) {
         m5.s_2 scope = (m5.s_2) scopeArg;
         s4.c_2 continuation = (s4.c_2) completionArg;
-        CancelNotificationCoroutine cancelNotificationCoroutine = (CancelNotificationCoroutine) m(scope, continuation);
+        CancelNotificationCoroutine task = (CancelNotificationCoroutine) m(scope, continuation);
         o4.l_2 unit = o4.l_2.a;
-        cancelNotificationCoroutine.o(unit);
+        task.o(unit);
         return unit;
     }
 
