@@ -31,21 +31,21 @@ public final class ClipboardCopyAction implements b5.a {
     @Override // b5.a
     public final Object a() {
         int i = this.kind;
-        o4.l_2 l_2Var = o4.l_2.a;
-        x0_2 t0_2Var = this.state;
+        o4.l_2 unit = o4.l_2.a;
+        x0_2 state = this.state;
         Message message = this.message;
         Context context = this.context;
         switch (i) {
             case 0:
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("SMS", message.body));
-                t0_2Var.setValue(null);
-                return l_2Var;
+                state.setValue(null);
+                return unit;
             default: {
                 LinkedHashMap cache = SmsStore.cache;
                 // The id alone selects the row, and the cache is only read into a local.
                 SmsStore.deleteMessage(context, message.id);
-                t0_2Var.setValue(null);
-                return l_2Var;
+                state.setValue(null);
+                return unit;
             }
         }
     }
