@@ -26,19 +26,19 @@ public final class SmsComposeWrapper implements b5.e_2 {
         switch (i) {
             case 0: {
                 b5.a onDismiss = (b5.a)this.content;
-                t0.r_2 r_2Var = (t0.r_2)obj;
+                t0.r_2 composer = (t0.r_2)obj;
                 ((Integer)second).intValue();
                 // ORing with 1 always sets bit 1 on top of the stored flags.
-                ConversationKt.ConfirmDialog(onDismiss, r_2Var, t0.b_2.x(this.flags | 1));
+                ConversationKt.ConfirmDialog(onDismiss, composer, t0.b_2.x(this.flags | 1));
                 return o4.l_2.a;
             }
             default: {
                 f1.r_2 modifier = (f1.r_2)this.content;
-                t0.r_2 r_2Var = (t0.r_2)obj;
+                t0.r_2 composer = (t0.r_2)obj;
                 ((Integer)second).intValue();
                 // Here the flag word is fixed at 1, and the stored flags go in as a separate
                 // argument.
-                z.e_2.b(modifier, r_2Var, t0.b_2.x(1), this.flags);
+                z.e_2.b(modifier, composer, t0.b_2.x(1), this.flags);
                 return o4.l_2.a;
             }
         }
