@@ -41,23 +41,23 @@ public final class SmsComposeBlock implements b5.e_2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                String message = (String)this.title;
-                String senderName = (String)this.icon;
-                b5.a onSendClick = (b5.a)this.text;
-                t0.r_2 r_2Var = (t0.r_2)obj;
+                String address = (String)this.title;
+                String draft = (String)this.icon;
+                b5.a onRequestRole = (b5.a)this.text;
+                t0.r_2 composer = (t0.r_2)obj;
                 ((Integer)second).intValue();
                 // 3072 | 1 is 3073, so bit 1 is always set in the flag word.
-                ConversationKt.MessageThread(message, senderName, this.isVisible, this.onClick, onSendClick, r_2Var, t0.b_2.x(3072 | 1));
+                ConversationKt.MessageThread(address, draft, this.isVisible, this.onClick, onRequestRole, composer, t0.b_2.x(3072 | 1));
                 return o4.l_2.a;
             }
             default: {
                 f1.r_2 content = (f1.r_2)this.title;
                 o1_2 onDismiss = (o1_2)this.icon;
                 i0_2 onConfirm = (i0_2)this.text;
-                t0.r_2 r_2Var = (t0.r_2)obj;
+                t0.r_2 composer = (t0.r_2)obj;
                 ((Integer)second).intValue();
                 // The flag word is fixed at 55, whatever integer arrives in second.
-                p0.n_2.b(this.onClick, content, this.isVisible, onDismiss, onConfirm, r_2Var, t0.b_2.x(55));
+                p0.n_2.b(this.onClick, content, this.isVisible, onDismiss, onConfirm, composer, t0.b_2.x(55));
                 return o4.l_2.a;
             }
         }
