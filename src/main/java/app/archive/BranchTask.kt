@@ -62,7 +62,6 @@ class BranchTask(
                 // the loop carries on with the rest. An empty set deletes nothing but still clears
                 // the selection below.
                 for (threadId in selected.value) {
-                    SmsStore.contactCache
                     try {
                         context.contentResolver
                             .delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", arrayOf(threadId.toString()))

@@ -7,8 +7,6 @@ import android.content.Context;
 import app.sms2.Message;
 import app.sms2.SmsStore;
 
-import java.util.LinkedHashMap;
-
 import t0.x0_2;
 
 /**
@@ -41,7 +39,6 @@ public final class ClipboardCopyAction implements b5.a {
                 state.setValue(null);
                 return unit;
             default: {
-                LinkedHashMap cache = SmsStore.cache;
                 // The id alone selects the row, and the cache is only read into a local.
                 SmsStore.deleteMessage(context, message.id);
                 state.setValue(null);

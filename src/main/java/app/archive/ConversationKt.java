@@ -7,7 +7,6 @@ import android.provider.Telephony;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -150,7 +149,6 @@ public abstract class ConversationKt {
             boolean accessChanged = composer.g(readAllowed) | composer.g(defaultApp);
             Object threadsFlow = composer.K();
             if (accessChanged || threadsFlow == empty) {
-                LinkedHashMap cache = SmsStore.cache;
                 c5.k_2.d(Telephony.Sms.CONTENT_URI, "CONTENT_URI");
                 threadsFlow = f.b_2.n(context, new ContextLambdas(13, context));
                 composer.f0(threadsFlow);
@@ -314,7 +312,6 @@ public abstract class ConversationKt {
             if (addressChanged != 0 || threadSlot == empty) {
                 Object result;
                 try {
-                    LinkedHashMap cache = SmsStore.cache;
                     c5.k_2.e(context, "context");
                     c5.k_2.e(address, "address");
                     // getOrCreateThreadId can create a new thread entry for an address that has
@@ -333,7 +330,6 @@ public abstract class ConversationKt {
             boolean threadChanged = composer.e(threadId);
             Object messagesFlow = composer.K();
             if (threadChanged || messagesFlow == empty) {
-                LinkedHashMap cache = SmsStore.cache;
                 c5.k_2.e(context, "context");
                 c5.k_2.d(Telephony.Sms.CONTENT_URI, "CONTENT_URI");
                 messagesFlow = f.b_2.n(context, new MessageLoader(context, threadId));

@@ -6,8 +6,6 @@ import app.sender.SmsSender;
 import app.sms2.Message;
 import app.sms2.SmsStore;
 
-import java.util.LinkedHashMap;
-
 /**
  * When isEnabled is false, a click does nothing.
  */
@@ -28,7 +26,6 @@ public final class SmsItemClickHandler implements b5.c_2 {
         c5.k_2.e(m, "m");
         if (this.isEnabled) {
             // Remove the stored message and send its body again
-            LinkedHashMap cache = SmsStore.cache;
             // The stored copy is removed before the send, so it is gone even if sending fails. The
             // body goes to this.text, not to m.address.
             SmsStore.deleteMessage(this.context, m.id);

@@ -8,7 +8,6 @@ import app.sms2.Message;
 import app.sms2.SmsStore;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import o.z0_2;
 
@@ -32,7 +31,6 @@ public final class SmsQueryMapper implements b5.c_2 {
             case 0: {
                 String query = (String)input;
                 c5.k_2.e(query, "it");
-                LinkedHashMap cache = SmsStore.cache;
                 // Queries shorter than 2 characters, including an empty one, return p4.s_2.d
                 // without touching the provider.
                 if (query.length() < 2) {

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.provider.Telephony;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import o.v_2;
 import o.z0_2;
@@ -30,7 +29,6 @@ public final class MessageLoader implements b5.a {
         Context context = this.context;
         long threadId = this.threadId;
         ArrayList messageList = new ArrayList();
-        LinkedHashMap contacts = SmsStore.contactCache;
         try {
             // The projection order fixes the column indexes 0 to 7 read below, so reordering it
             // shifts every field.

@@ -34,7 +34,6 @@ import p4.v_2;
  */
 public abstract class SmsStore {
     public static final LinkedHashMap<String, f_2> contactCache = new LinkedHashMap<>();
-    public static final LinkedHashMap<String, f_2> cache = contactCache;
 
     /**
      * Returns the archived thread ids, kept as strings under "ids" in the private "archive"

@@ -40,7 +40,6 @@ import app.sms2.SmsStore;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 
 /**
  * Stores each incoming SMS in the inbox. When notifications are allowed, it also posts one
@@ -69,7 +68,6 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
         int defaultSmsSubscriptionId = SubscriptionManager.getDefaultSmsSubscriptionId();
         // Without a subscription extra, the default SMS subscription is recorded.
         int subId = intent.getIntExtra("subscription", defaultSmsSubscriptionId);
-        LinkedHashMap cache = SmsStore.cache;
         long sentTime = msgs[0].getTimestampMillis();
         ContentValues values = new ContentValues();
         values.put("address", from);
