@@ -23,21 +23,21 @@ public final class ArchiveIconContent implements b5.e_2 {
   }
 
   @Override
-  public final Object d(Object composer, Object changed) {
+  public final Object d(Object composerArg, Object changedArg) {
     if (this.kind == 0) {
-      t0.r_2 rVar = (t0.r_2) composer;
-      int intValue = ((Integer) changed).intValue();
-      if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-        rVar.Q();
+      t0.r_2 composer = (t0.r_2) composerArg;
+      int changed = ((Integer) changedArg).intValue();
+      if (!composer.N(changed & 1, (changed & 3) != 2)) {
+        composer.Q();
       } else {
         // The title switches between the archived and app_title strings based on archived.
-        h3.b(e5.a.I(this.archived ? R.string.archived : R.string.app_title, rVar), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rVar, 0, 0, 262142);
+        h3.b(e5.a.I(this.archived ? R.string.archived : R.string.app_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
     } else {
-      t0.r_2 rVar = (t0.r_2) composer;
-      int intValue = ((Integer) changed).intValue();
-      if (!rVar.N(intValue & 1, (intValue & 3) != 2)) {
-        rVar.Q();
+      t0.r_2 composer = (t0.r_2) composerArg;
+      int changed = ((Integer) changedArg).intValue();
+      if (!composer.N(changed & 1, (changed & 3) != 2)) {
+        composer.Q();
       } else {
         // Both branches below assign g, so the starting null never reaches g1_2.b.
         r1.f_2 g = null;
@@ -141,7 +141,7 @@ public final class ArchiveIconContent implements b5.e_2 {
           g = upload2;
         }
         // Both icons use the same archive content description.
-        g1_2.b(g, e5.a.I(R.string.archive, rVar), null, 0L, rVar, 0, 12);
+        g1_2.b(g, e5.a.I(R.string.archive, composer), null, 0L, composer, 0, 12);
       }
     }
     return o4.l_2.a;
