@@ -56,14 +56,14 @@ public final class ArchiveScaffoldContent implements b5.e_2 {
         String title = (String) this.second;
         b5.a onDelete = (b5.a) this.third;
         Context context = (Context) this.fourth;
-        t0.r_2 r = (t0.r_2) p01;
-        int intValue = ((Integer) p1).intValue();
-        if (!r.N(intValue & 1, (intValue & 3) != 2)) {
-          r.Q();
+        t0.r_2 composer = (t0.r_2) p01;
+        int changed = ((Integer) p1).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+          composer.Q();
         } else {
           // This branch alone uses the N and Q guard. The other kinds call through without
           // checking p1.
-          p0.r_2.b(b1.l_2.d(-1754632729, new actions.MenuLambda(3, contact, title), r), null, b1.l_2.d(345105701, new ComposableFunction2(onDelete, 4), r), b1.l_2.d(-667523556, new ContentRenderer(0, title, context), r), 0.0f, null, null, r, 3462, 242);
+          p0.r_2.b(b1.l_2.d(-1754632729, new actions.MenuLambda(3, contact, title), composer), null, b1.l_2.d(345105701, new ComposableFunction2(onDelete, 4), composer), b1.l_2.d(-667523556, new ContentRenderer(0, title, context), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return o4.l_2.a;
       }
@@ -72,9 +72,9 @@ public final class ArchiveScaffoldContent implements b5.e_2 {
         f1.r_2 modifier = (f1.r_2) this.second;
         f1.e_2 scaffoldContent = (f1.e_2) this.third;
         u0_2 windowInsets = (u0_2) this.fourth;
-        t0.r_2 r = (t0.r_2) p01;
+        t0.r_2 composer = (t0.r_2) p01;
         // p1 is ignored. The flags always come from t0.b_2.x(24625).
-        j0_2.a(scrollBehavior, modifier, scaffoldContent, windowInsets, r, t0.b_2.x(24625));
+        j0_2.a(scrollBehavior, modifier, scaffoldContent, windowInsets, composer, t0.b_2.x(24625));
         break;
       }
       default: {
@@ -82,9 +82,9 @@ public final class ArchiveScaffoldContent implements b5.e_2 {
         f1.r_2 modifier = (f1.r_2) this.first;
         w.a0_2 options = (w.a0_2) this.second;
         v.k_2 interaction = (v.k_2) this.fourth;
-        t0.r_2 r = (t0.r_2) p01;
+        t0.r_2 composer = (t0.r_2) p01;
         // Also ignores p1 and always passes t0.b_2.x(1).
-        w.t_2.a(action, modifier, options, interaction, r, t0.b_2.x(1));
+        w.t_2.a(action, modifier, options, interaction, composer, t0.b_2.x(1));
       }
     }
     return o4.l_2.a;
