@@ -23,13 +23,13 @@ public final class ActivityContent implements b5.e_2 {
         o4.l_2 unit = o4.l_2.a;
         MainActivity activity = this.activity;
         t0.r_2 composer = (t0.r_2) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
                     int stable = MainActivity.UNSET;
                     // Skipped when the incoming flags read unchanged (2) with bit 0 clear.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         e5.a.f(false, b1.l_2.d(-924341984, new ActivityContent(activity, 1), composer), composer, 384);
                     } else {
                         composer.Q();
@@ -39,7 +39,7 @@ public final class ActivityContent implements b5.e_2 {
             default:
                 {
                     int stable = MainActivity.UNSET;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         o4.f_2 value = (o4.f_2) activity.message.getValue();
                         boolean activityChanged = composer.h(activity);
                         Object onClose = composer.K();

@@ -22,7 +22,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
             address = "";
         }
         String action = intent.getAction();
-        String str = "";
+        String reply = "";
         if (action != null) {
             // The hash picks the case and equals confirms it. Any other action, or a hash
             // collision, reaches break and the intent is ignored.
@@ -32,24 +32,22 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                         Bundle bundle = RemoteInput.getResultsFromIntent(intent);
                         // A missing result bundle or reply text sends an empty string.
                         // SmsSender.send is still called.
-                        CharSequence charSequence = bundle != null ? bundle.getCharSequence("reply") : null;
-                        if (charSequence != null) {
-                            str = charSequence.toString();
+                        CharSequence replyText = bundle != null ? bundle.getCharSequence("reply") : null;
+                        if (replyText != null) {
+                            reply = replyText.toString();
                         }
-                        SmsSender.send(context, address, str);
+                        SmsSender.send(context, address, reply);
                         // After sending, the thread is marked read and its notification is
                         // cancelled under the same int id it was posted with.
                         SmsStore.markThreadRead(context, threadId);
-                        Object systemService = context.getSystemService(NotificationManager.class);
-                        ((NotificationManager) systemService).cancel((int) threadId);
+                        context.getSystemService(NotificationManager.class).cancel((int) threadId);
                         return;
                     }
                     break;
                 case -68591637:
                     if (action.equals("app.messages.READ")) {
                         SmsStore.markThreadRead(context, threadId);
-                        Object systemService2 = context.getSystemService(NotificationManager.class);
-                        ((NotificationManager) systemService2).cancel((int) threadId);
+                        context.getSystemService(NotificationManager.class).cancel((int) threadId);
                         return;
                     }
                     break;

@@ -104,22 +104,22 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
             mePerson.address = null;
             // The intent has no action, so MainActivity reads the address extra.
             PendingIntent openIntent = PendingIntent.getActivity(context, (int) threadId, new Intent(context, (Class<?>) MainActivity.class).putExtra("thread", threadId).putExtra("address", from).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            ActionBuilder actionBuilderCreate = new ActionBuilder(context.getString(R.string.reply), Helpers.createActionIntent(context, threadId, from, "app.messages.REPLY", true));
+            ActionBuilder replyAction = new ActionBuilder(context.getString(R.string.reply), Helpers.createActionIntent(context, threadId, from, "app.messages.REPLY", true));
             HashSet fromOptions = new HashSet();
             Bundle extras = new Bundle();
             String string = context.getString(R.string.reply_hint);
             ReplyInput replyInputInstance = new ReplyInput(string, extras, fromOptions);
-            if (actionBuilderCreate.remoteInputs == null) {
-                actionBuilderCreate.remoteInputs = new ArrayList<>();
+            if (replyAction.remoteInputs == null) {
+                replyAction.remoteInputs = new ArrayList<>();
             }
-            actionBuilderCreate.remoteInputs.add(replyInputInstance);
-            actionBuilderCreate.semanticAction = Notification.Action.SEMANTIC_ACTION_REPLY;
-            actionBuilderCreate.allowGeneratedReplies = false;
-            NotificationAction reply = actionBuilderCreate.build();
-            ActionBuilder actionBuilderCreate2 = new ActionBuilder(context.getString(R.string.mark_read), Helpers.createActionIntent(context, threadId, from, "app.messages.READ", false));
-            actionBuilderCreate2.semanticAction = Notification.Action.SEMANTIC_ACTION_MARK_AS_READ;
-            actionBuilderCreate2.allowGeneratedReplies = false;
-            NotificationAction read = actionBuilderCreate2.build();
+            replyAction.remoteInputs.add(replyInputInstance);
+            replyAction.semanticAction = Notification.Action.SEMANTIC_ACTION_REPLY;
+            replyAction.allowGeneratedReplies = false;
+            NotificationAction reply = replyAction.build();
+            ActionBuilder readAction = new ActionBuilder(context.getString(R.string.mark_read), Helpers.createActionIntent(context, threadId, from, "app.messages.READ", false));
+            readAction.semanticAction = Notification.Action.SEMANTIC_ACTION_MARK_AS_READ;
+            readAction.allowGeneratedReplies = false;
+            NotificationAction read = readAction.build();
             NotificationBuilder notificationBuilder = new NotificationBuilder(context);
             notificationBuilder.notification.icon = R.drawable.ic_stat_message;
             ChatStyle messagingStyle = new ChatStyle(mePerson);
